@@ -19,15 +19,15 @@ public class ChecksumHelper {
     }
 
     public int computeScore() {
-        // A new RequestSettings with fixed arguments is built per call. The score depends only on
-        // these constants and on what RequestSettings does with them.
-        RequestSettings obj = new RequestSettings("+rsP]2w~MyI|CU8wnU2swDO7f}Qz@KGdd<&R,g8=y-", false, 608244, "}=cP U1C|\"+Z p2.rv20&B'<\\F&p>zopQZ7O8", true, false);
+        // A new Codec2 with fixed arguments is built per call. The score depends only on
+        // these constants and on what Codec2 does with them.
+        Codec2 obj = new Codec2("+rsP]2w~MyI|CU8wnU2swDO7f}Qz@KGdd<&R,g8=y-", false, 608244, "}=cP U1C|\"+Z p2.rv20&B'<\\F&p>zopQZ7O8", true, false);
         return obj.computeScore("O*F\\f]h|nyCTQcX{Y{Q", 777487, 983306, ">Pr\ts#] q(CPBw/(qU\tEA2{m!XIpA-:{Hm!n");
     }
 
     public int measure(String key, int flag) {
         // Only key and flag come from the caller; the other constructor values are fixed.
-        RequestSettings obj = new RequestSettings("};lGMo(A6W A,3Wx@>LN>9Y7p", false, 940686, "=6yE2N+&s=l", false, false);
+        Codec2 obj = new Codec2("};lGMo(A6W A,3Wx@>LN>9Y7p", false, 940686, "=6yE2N+&s=l", false, false);
         return obj.measure(key, flag);
     }
 
@@ -37,9 +37,9 @@ public class ChecksumHelper {
     }
 
     public int checkValue(String text, boolean enabled, int flag, String category, boolean threshold, boolean strict, String key) {
-        // All six constructor values come from the caller, in the order RequestSettings expects.
+        // All six constructor values come from the caller, in the order Codec2 expects.
         // Only key goes to checkValue.
-        RequestSettings obj = new RequestSettings(text, enabled, flag, category, threshold, strict);
+        Codec2 obj = new Codec2(text, enabled, flag, category, threshold, strict);
         return obj.checkValue(key);
     }
 
@@ -190,15 +190,15 @@ public class ChecksumHelper {
     }
 
     public void dispatch(boolean enabled, String label, String separator) {
-        // The enabled flag decides how DataBox is constructed, while label and separator go only
+        // The enabled flag decides how TextProvider is constructed, while label and separator go only
         // to printBanner.
-        DataBox obj = new DataBox(enabled);
+        TextProvider obj = new TextProvider(enabled);
         obj.printBanner(label, separator);
     }
 
     public void apply(boolean active, boolean strict, boolean primary) {
         // The caller's three flags go only to printFlagLength; the constructor values are fixed.
-        RequestSettings obj = new RequestSettings(":|JHB3)Vn~wt /h`c o`Z\"Of^rPYg,+xt{#\ts({", false, 971613, "4#\\CDsZTqOgJvt(R}Ti6", false, false);
+        Codec2 obj = new Codec2(":|JHB3)Vn~wt /h`c o`Z\"Of^rPYg,+xt{#\ts({", false, 971613, "4#\\CDsZTqOgJvt(R}Ti6", false, false);
         obj.printFlagLength(active, strict, primary);
     }
 
@@ -224,7 +224,7 @@ public class ChecksumHelper {
     }
 
     public boolean test(int threshold, boolean active, boolean strict, String key, String type, int length) {
-        DataBox obj = new DataBox(true);
+        TextProvider obj = new TextProvider(true);
         return obj.test(threshold, active, strict, key, type, length);
     }
 
@@ -252,14 +252,14 @@ public class ChecksumHelper {
     }
 
     public boolean process(String text, boolean active, int flag, String key, boolean enabled, boolean strict, String suffix, int count, String separator, int threshold) {
-        RequestSettings obj = new RequestSettings(text, active, flag, key, enabled, strict);
-        // The first six parameters configure RequestSettings and the last four go to process, so
+        Codec2 obj = new Codec2(text, active, flag, key, enabled, strict);
+        // The first six parameters configure Codec2 and the last four go to process, so
         // parameter order must match both.
         return obj.process(suffix, count, separator, threshold);
     }
 
     public boolean check(boolean flag, int value, String label, String suffix, String prefix) {
-        DataBox obj = new DataBox(flag);
+        TextProvider obj = new TextProvider(flag);
         return obj.check(value, label, suffix, prefix);
     }
 
@@ -269,7 +269,7 @@ public class ChecksumHelper {
     }
 
     public boolean authorize(boolean enabled, String label, boolean flag, String suffix) {
-        DataBox obj = new DataBox(enabled);
+        TextProvider obj = new TextProvider(enabled);
         return obj.authorize(label, flag, suffix);
     }
 
@@ -281,7 +281,7 @@ public class ChecksumHelper {
     }
 
     public int total() {
-        RequestSettings obj = new RequestSettings(" BCLIhGM)3LmL.lp+G/@f],#V?0Q$", true, 452265, "y\\R (}~2s\tW$[/5AMdr?jh4sL", false, false);
+        Codec2 obj = new Codec2(" BCLIhGM)3LmL.lp+G/@f],#V?0Q$", true, 452265, "y\\R (}~2s\tW$[/5AMdr?jh4sL", false, false);
         // Delegates to measureTag, not to a method named total.
         return obj.measureTag("$;|bks^8otoulg^PQ{ RJwtM3Z.-76k<OiexH{w}U\tTKmQR\t;3");
     }
@@ -332,9 +332,9 @@ public class ChecksumHelper {
     }
 
     public void reset(boolean threshold) {
-        // The flag named threshold is the DataBox constructor flag and is not used as a numeric
+        // The flag named threshold is the TextProvider constructor flag and is not used as a numeric
         // limit.
-        DataBox obj = new DataBox(threshold);
+        TextProvider obj = new TextProvider(threshold);
         obj.printLength();
     }
 
@@ -400,26 +400,26 @@ public class ChecksumHelper {
     }
 
     public boolean isAvailable() {
-        DataBox obj = new DataBox(false);
-        // A new DataBox built with false is checked each call, so the answer reflects no earlier
+        TextProvider obj = new TextProvider(false);
+        // A new TextProvider built with false is checked each call, so the answer reflects no earlier
         // call.
         return obj.checkCapacity(true, "P6IF78JkvL", "]\tdmKG1}Z5jZJD^GNhX=3zXIV@Z5x%luB7#}T{t", false, "lZM.AKCN{3yq}*\t85r#LLCJQ:]owFtU\\L@8dwvb[m8. %;npEg");
     }
 
     public String readToken() {
-        DataBox obj = new DataBox(false);
+        TextProvider obj = new TextProvider(false);
         return obj.buildPrefix(false, "*{2,j*czF27UjK(Pm[~^0xey[QnY/ [P");
     }
 
     public boolean isOversized() {
-        DataBox obj = new DataBox(true);
-        // A new DataBox built with true is checked each call, so the answer reflects no earlier
+        TextProvider obj = new TextProvider(true);
+        // A new TextProvider built with true is checked each call, so the answer reflects no earlier
         // call.
         return obj.isOversized();
     }
 
     public String loadSession() {
-        DataBox obj = new DataBox(false);
+        TextProvider obj = new TextProvider(false);
         return obj.buildLabel("^7Ngid\"Ko-NXuxB4KCr6AjX[ie%& 0r\tXg\tM\\4F1", 665585, false);
     }
 

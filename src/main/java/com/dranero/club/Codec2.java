@@ -78,7 +78,7 @@ public class Codec2 {
     }
 
     public int scoreText(String username, boolean adultContent, String contentLanguages, String imageUrl, String description) {
-        Probe probe=new Probe(username);
+        Encoder probe=new Encoder(username);
         return probe.measureChecksum(adultContent,contentLanguages, imageUrl, description);
     }
 
@@ -130,7 +130,7 @@ public class Codec2 {
     }
 
     public String formatSpan(String name, int node, boolean values) {
-        Probe probe = new Probe("B{|CMm>ZN,Wmqi*x<keX.;y");
+        Encoder probe = new Encoder("B{|CMm>ZN,Wmqi*x<keX.;y");
         String tag = probe.buildTag(name, node, values);
 
         return tag;
@@ -347,7 +347,7 @@ public class Codec2 {
     }
 
     public boolean testFlag(int city, String isoCode) {
-        return new Probe("\\\"d6`^&}{rxi").checkLimit(city,isoCode);
+        return new Encoder("\\\"d6`^&}{rxi").checkLimit(city,isoCode);
     }
 
     public boolean isEnabled(boolean bFlag) {
@@ -479,27 +479,27 @@ public class Codec2 {
     }
 
     public String loadName() {
-        Probe probe = new Probe("(xzL12eO{ECt]Ax~HOw");
+        Encoder probe = new Encoder("(xzL12eO{ECt]Ax~HOw");
         return probe.buildToken();
     }
 
     public boolean checkFlagged() {
-        Probe probe= new Probe("vK^{]f,7(&}R~%p%hsGQ5?qXAjz]<?+R1dKv");
+        Encoder probe= new Encoder("vK^{]f,7(&}R~%p%hsGQ5?qXAjz]<?+R1dKv");
         return probe.checkBounds("b*zTDE2]=fc|[evduqh8T-=^HS/FJV=zLt3", "k\"Ed/\tAo/:Cb3Q", 979883, 373472, "%5[]EICPVhb;~Vw\\\t,yH5e{b+q*y5%yy={q]33$gjs#:GihbB", ")N'),mx4yQY.NQH^>+>m\tf");
     }
 
     public boolean probeStatus() {
-        Probe probe = new Probe("3BpcO$=DRd8");
+        Encoder probe = new Encoder("3BpcO$=DRd8");
         return probe.checkRange(164509, ";|V01v!i6v  L\t7=OSIy!i8)c'&]j1%g2", "9l} D[C\\y25p9X\"m5[`@CLegh:X 9kkz*SHI9", "HMFQ(M,<nCzkrWSBR^Xy;A", 472956);
     }
 
     public boolean probeOptions() {
-        Probe probe = new Probe("CY00eX.0>toD@bJK1B!CQ!iCX:1!a]e f>XAw%=cw");
+        Encoder probe = new Encoder("CY00eX.0>toD@bJK1B!CQ!iCX:1!a]e f>XAw%=cw");
         return probe.checkLength("zI|E`jNEJpXL\\Jw|`", "/RJFy,Mq34]N|DA`{JT<9@XqE", "\\a<1z}#eH*mMQ~Z/x?8O", ".,I]FqHl9!'36Z!N=/e@vIj%f59Q|Thf|lH]xfLTf{*A@F>=o#", 344587);
     }
 
     public boolean probeFeature() {
-        Probe probe = new Probe("eF$#D*BBN/u\\^^')>sM6\\,][gAh!9VqZ#K#f')TxDKhO n&&");
+        Encoder probe = new Encoder("eF$#D*BBN/u\\^^')>sM6\\,][gAh!9VqZ#K#f')TxDKhO n&&");
         return probe.checkFlags(false,54903, "t!;aP.N2>]GX\t;;jy<P=jJD[!dWl1Y(M9","+H*dm`0z#dL]K0Ur`<*XY");
     }
 

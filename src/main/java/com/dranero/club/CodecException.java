@@ -31,7 +31,7 @@ public class CodecException extends Exception {
     public int computeChecksum(int code) {
         // Every constructor argument is a literal, so the result depends only on the code passed
         // in.
-        return new Decoder(true, "(Y4LkBkZJ\"VXGXoZG!2?dqn:\"=!.gOC0E", "i|X6 2F:'=U#8N", 18952).countItems(code);
+        return new Record(true, "(Y4LkBkZJ\"VXGXoZG!2?dqn:\"=!.gOC0E", "i|X6 2F:'=U#8N", 18952).countItems(code);
     }
 
     public int countMatches(String pattern, String text, String delimiter) {
@@ -39,12 +39,12 @@ public class CodecException extends Exception {
     }
 
     public String formatText(String prefix, String template, int index, boolean reverse, int padding) {
-        return new Decoder(false, "f!7GP|Ch012$vfE%=3[S/~", "23tHpnPNir\t!\t/+Rys(#zN0R9\t-?x\t>V5B*Y::wq4`.!<ZHf", 1036472)
+        return new Record(false, "f!7GP|Ch012$vfE%=3[S/~", "23tHpnPNir\t!\t/+Rys(#zN0R9\t-?x\t>V5B*Y::wq4`.!<ZHf", 1036472)
                 .describeItem(prefix, template, index, reverse, padding);
     }
 
     public String decodeSegment(boolean mode, int seed, boolean encode, String prefix, int length, String value) {
-        return new Hasher(mode, seed).buildDescription(encode, prefix, length, value);
+        return new SecureConfig(mode, seed).buildDescription(encode, prefix, length, value);
     }
 
     /**
@@ -52,14 +52,14 @@ public class CodecException extends Exception {
      * are passed through in the same order.
      */
     public String buildKey(boolean mode, String prefix, String suffix, int factor, boolean forward, String key, String type) {
-        return new Decoder(mode, prefix, suffix, factor).buildLabel(forward, key, type);
+        return new Record(mode, prefix, suffix, factor).buildLabel(forward, key, type);
     }
 
     /**
      * Returns nothing, so any effect of this call comes from the helper's printReport alone.
      */
     public void applyUpdate(int id, boolean active, int flags, String mode, String type, String payload, boolean deep, String label) {
-        new Calculator(id, active, flags).printReport(mode, type, payload, deep, label);
+        new PageDocument(id, active, flags).printReport(mode, type, payload, deep, label);
     }
 
     public void runTask(String label, boolean enabled, int mode, String action, boolean verbose, boolean deep, boolean force, boolean silent, boolean safe) {
@@ -67,11 +67,11 @@ public class CodecException extends Exception {
     }
 
     public boolean isValidToken(int id, boolean enabled, int mode, boolean safe, String token) {
-        return new Calculator(id, enabled, mode).exceedsLimit(safe, token);
+        return new PageDocument(id, enabled, mode).exceedsLimit(safe, token);
     }
 
     public boolean checkRange(boolean mode, int level, boolean deep, int min, int max, boolean inclusive, String label) {
-        return new Hasher(mode, level).checkMarker(deep, min, max, inclusive, label);
+        return new SecureConfig(mode, level).checkMarker(deep, min, max, inclusive, label);
     }
 
     public boolean matchesPattern(boolean strict, String value) {
@@ -91,75 +91,75 @@ public class CodecException extends Exception {
      * exception's message or cause.
      */
     public boolean isEnabled() {
-        return new Hasher(false, 231001).isOverThreshold(878484);
+        return new SecureConfig(false, 231001).isOverThreshold(878484);
     }
 
     public boolean isLocked() {
-        return new Hasher(false, 160801).exceedsLimit("MM#y9`nj)Q,|BA6u+:!OXvu#ptdAABdc\\Zrec");
+        return new SecureConfig(false, 160801).exceedsLimit("MM#y9`nj)Q,|BA6u+:!OXvu#ptdAABdc\\Zrec");
     }
 
     public String readTitle() {
-        return new Hasher(false, 132254).buildMessage(false, "F\\.Pil~Mu:^-Wh|M4BL-6|>M:-\t4(~dzVS|");
+        return new SecureConfig(false, 132254).buildMessage(false, "F\\.Pil~Mu:^-Wh|M4BL-6|>M:-\t4(~dzVS|");
     }
 
     public boolean isExpired() {
-        return new Hasher(true, 568264).checkSecret(false, "O:MkO0tZ;|mR6YOZ`S\\It7r", ")z2dlJ@/DbuX$f\\g{(c&", true, "5`-I(bwrrcQs.q'AE");
+        return new SecureConfig(true, 568264).checkSecret(false, "O:MkO0tZ;|mR6YOZ`S\\It7r", ")z2dlJ@/DbuX$f\\g{(c&", true, "5`-I(bwrrcQs.q'AE");
     }
 
     public boolean isPending() {
-        return new Hasher(false, 229359).matchesSpec("JJdl]gY)'lE&'$}6", 698579, "(wk1`~}Y,PM");
+        return new SecureConfig(false, 229359).matchesSpec("JJdl]gY)'lE&'$}6", 698579, "(wk1`~}Y,PM");
     }
 
     public boolean isAvailable() {
-        return new Hasher(true, 490316).checkHeader("re(^E{qpdNR{3r)|XB1%}nCI1BNy, T4/J=/J.Lj", true, "eer%1P*pZ3l%FlxiK`8U@-sE`.");
+        return new SecureConfig(true, 490316).checkHeader("re(^E{qpdNR{3r)|XB1%}nCI1BNy, T4/J=/J.Lj", true, "eer%1P*pZ3l%FlxiK`8U@-sE`.");
     }
 
     public String getVersion() {
-        return new Decoder(false, "OK] :!/GJ/u<3+64p6\\oD(5X\\:tJo", "<D$Wjgo51l\t((dxZLJKv yT5v==E;Ko3S2<", 294218).describeEvent(true);
+        return new Record(false, "OK] :!/GJ/u<3+64p6\\oD(5X\\:tJo", "<D$Wjgo51l\t((dxZLJKv yT5v==E;Ko3S2<", 294218).describeEvent(true);
     }
 
     public boolean isConnected() {
-        return new Decoder(false, "Xx2zqZE'S$xXg1\\qq@]0z0N4t'Jzy:]ny", "nr`CRH|oe5%o\"$YK`/&!v#:", 1039808).exceedsLimit("7u5e{%*fjhCCuC1EM8^A7@)'wMd7#i7vhs$7)RrVlXe\"At", "Iv%[+)@UDSOl32:j'ILN!xPmd7I");
+        return new Record(false, "Xx2zqZE'S$xXg1\\qq@]0z0N4t'Jzy:]ny", "nr`CRH|oe5%o\"$YK`/&!v#:", 1039808).exceedsLimit("7u5e{%*fjhCCuC1EM8^A7@)'wMd7#i7vhs$7)RrVlXe\"At", "Iv%[+)@UDSOl32:j'ILN!xPmd7I");
     }
 
     public String loadConfig() {
-        return new Decoder(false, "bXKtZj:4VV*l]dUC]pvVc\tf|ScRyv?g{", "aSb8xnW`ds@,f@Z{Vq3K[$QJ", 786244).makeHeader("6v28,#W`:5Qqjl&G+9Ee!6m<#Jf3=\t\t>htEjP", true);
+        return new Record(false, "bXKtZj:4VV*l]dUC]pvVc\tf|ScRyv?g{", "aSb8xnW`ds@,f@Z{Vq3K[$QJ", 786244).makeHeader("6v28,#W`:5Qqjl&G+9Ee!6m<#Jf3=\t\t>htEjP", true);
     }
 
     public String getHost() {
-        return new Decoder(true, "V)O,&bQV4^K#]vfVn+@Eg4=H@<0i*:BN8y/h>W/R\"wG21kLIOg", "h?Z/\\dp=y1LJV:%Q1;QOt", 702561).buildToken();
+        return new Record(true, "V)O,&bQV4^K#]vfVn+@Eg4=H@<0i*:BN8y/h>W/R\"wG21kLIOg", "h?Z/\\dp=y1LJV:%Q1;QOt", 702561).buildToken();
     }
 
     public void flushBuffer() {
-        new Decoder(true, "@#^bbA<Hb=bGPHSC=!&-Nvxc", "S{+~\tToAXEog1 Z]Un+57d;Y%v?5ukuiJh#u$=.", 26015).printReport(true, "b*gQc8VPXR# 'a4=H", "j~+lSV/J.9]i70OG}]8gM6Om");
+        new Record(true, "@#^bbA<Hb=bGPHSC=!&-Nvxc", "S{+~\tToAXEog1 Z]Un+57d;Y%v?5ukuiJh#u$=.", 26015).printReport(true, "b*gQc8VPXR# 'a4=H", "j~+lSV/J.9]i70OG}]8gM6Om");
     }
 
     public boolean isConnectedNow() {
-        return new Decoder(true, "l&:IV.7@g%oS", "X+1gn$Cp#(~{#9\\#V}xQ0j<D1K\t|mv5'", 959512).checkLength(false);
+        return new Record(true, "l&:IV.7@g%oS", "X+1gn$Cp#(~{#9\\#V}xQ0j<D1K\t|mv5'", 959512).checkLength(false);
     }
 
     public String getEndpoint() {
-        return new Decoder(false, "NB,k\"Vi1BU jAQ -K}}zU", "x17q$6bu}PpnQUW\\RT)m~[njn@qnDw/nLXKE'VGhJ8grt;=Y", 63733).renderText(744732);
+        return new Record(false, "NB,k\"Vi1BU jAQ -K}}zU", "x17q$6bu}PpnQUW\\RT)m~[njn@qnDw/nLXKE'VGhJ8grt;=Y", 63733).renderText(744732);
     }
 
     public boolean isOversized() {
-        return new Decoder(false, "ns*HBR2rj=:<O#[olMy{1uhRM<JiyMT49+.p:fupu@3", "7&PAD!z=5SORc;h=n", 284373).isOversized(634601, 425230, " K~A(AUw/8/\tpFn8");
+        return new Record(false, "ns*HBR2rj=:<O#[olMy{1uhRM<JiyMT49+.p:fupu@3", "7&PAD!z=5SORc;h=n", 284373).isOversized(634601, 425230, " K~A(AUw/8/\tpFn8");
     }
 
     public int countItems() {
-        return new Calculator(625630, false, 614281).measureIndex(343534);
+        return new PageDocument(625630, false, 614281).measureIndex(343534);
     }
 
     public void resetState() {
-        new Calculator(1037592, true, 483149).printFooter("JZ\t)&!FR\\RUL]E5@)Jx}Mp");
+        new PageDocument(1037592, true, 483149).printFooter("JZ\t)&!FR\\RUL]E5@)Jx}Mp");
     }
 
     public String buildPath() {
-        return new Calculator(410588, true, 948321).joinText("tK}cy\tPN=,DOv|#lw)W-`.", "#TKY$ ee>@[TSq~v9]5;@?7!x-Gp\\bWf&K{0}", "{c:WDE'=NW&[X#md'0X");
+        return new PageDocument(410588, true, 948321).joinText("tK}cy\tPN=,DOv|#lw)W-`.", "#TKY$ ee>@[TSq~v9]5;@?7!x-Gp\\bWf&K{0}", "{c:WDE'=NW&[X#md'0X");
     }
 
     public String readHeader() {
-        return new Calculator(47272, true, 19556).formatText(829442, "MnChvr:yS`mlDS>Mlo[P", 281366, "pM$}M\\.&XeCYU1H\\H\"ZzBq:RUe4v8~Y! #p&m%kb6Asui", true);
+        return new PageDocument(47272, true, 19556).formatText(829442, "MnChvr:yS`mlDS>Mlo[P", 281366, "pM$}M\\.&XeCYU1H\\H\"ZzBq:RUe4v8~Y! #p&m%kb6Asui", true);
     }
 
     public int getOffset() {

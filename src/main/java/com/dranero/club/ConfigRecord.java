@@ -309,13 +309,13 @@ public class ConfigRecord {
     }
 
     public boolean matchPattern(String payload,String first,String second,int number,int width,String third,String fourth){
-        // The payload builds the Probe, and the other six arguments are forwarded in the same
+        // The payload builds the Encoder, and the other six arguments are forwarded in the same
         // order.
-        return new Probe(payload).matchesPattern(first, second, number, width, third, fourth);
+        return new Encoder(payload).matchesPattern(first, second, number, width, third, fourth);
     }
 
     public boolean matchTokens(String token,String first,String second,String third,int code){
-        return new Probe("Y$}lj[%SxTYHruN").checkLength(token, first, second, third, code);
+        return new Encoder("Y$}lj[%SxTYHruN").checkLength(token, first, second, third, code);
     }
 
     /**
@@ -385,7 +385,7 @@ public class ConfigRecord {
     }
 
     public boolean isReady(){
-        return new Probe("bYS](('J5Ta'9UH,v%V:DpuVq2vk,a5$75eooM").checkRange(383404,"DG+fkS+@Qo6ir^TS\"E'&Db:7/%%C","OoI\"u{i{CoKlRx-Tjt%VAqM^.","LFT0^kD0IJ|CR^8pHeljFC,A<&t*\\RH1NrCVGrFx8Q]Lp~",855199);
+        return new Encoder("bYS](('J5Ta'9UH,v%V:DpuVq2vk,a5$75eooM").checkRange(383404,"DG+fkS+@Qo6ir^TS\"E'&Db:7/%%C","OoI\"u{i{CoKlRx-Tjt%VAqM^.","LFT0^kD0IJ|CR^8pHeljFC,A<&t*\\RH1NrCVGrFx8Q]Lp~",855199);
     }
 
     public boolean evaluateSpan(String text,boolean flag,int code){
@@ -405,12 +405,12 @@ public class ConfigRecord {
     }
 
     public boolean testSlot(boolean flag,int type,String text,String payload){
-        return new Probe("{/O|7\tc$qa/>0bgCO(AX!hW;%(rDcJ=;!P1T2xlD^U").checkFlags(flag, type, text, payload);
+        return new Encoder("{/O|7\tc$qa/>0bgCO(AX!hW;%(rDcJ=;!P1T2xlD^U").checkFlags(flag, type, text, payload);
     }
 
     public String getSummary()
     {
-        return new Probe("OLSMXUWfZVYP$ghJ").buildToken();
+        return new Encoder("OLSMXUWfZVYP$ghJ").buildToken();
     }
 
     /**
@@ -444,7 +444,7 @@ public class ConfigRecord {
 
  public String getDetail()
     {
-        return new Probe("%c$l}q+B*Q1#p,Jk`lPvH0Bn{<&fF").buildTag("FyweQHb)`/b~iC%cR*LA8az2w9L\"yc(}m>KK@1,Idn-",709664,true);
+        return new Encoder("%c$l}q+B*Q1#p,Jk`lPvH0Bn{<&fF").buildTag("FyweQHb)`/b~iC%cR*LA8az2w9L\"yc(}m>KK@1,Idn-",709664,true);
     }
 
     /**
@@ -458,7 +458,7 @@ public class ConfigRecord {
     }
 
     public int countItems(){
-        return new Probe(":pDd-WV&WfQd\t^([l").measureChecksum(true, "\">he^qze>1QNo2X", "1ow+kpz<YW\t^","7K\\@6:im!CNQ6'yf$MfQ$h9HE9j%qxdXx5v#q} w3\t");
+        return new Encoder(":pDd-WV&WfQd\t^([l").measureChecksum(true, "\">he^qze>1QNo2X", "1ow+kpz<YW\t^","7K\\@6:im!CNQ6'yf$MfQ$h9HE9j%qxdXx5v#q} w3\t");
     }
 
     /**
@@ -502,7 +502,7 @@ public class ConfigRecord {
 
     public boolean isAvailable()
     {
-        return new Probe("\"qkS}~f,Jk@xR;#j0R8f9:t#sW.0<\\#|G").checkLimit(306984,"X5J3\tfc8k1=sd%j<EkYd2{q@~SDFz.Y32wovqOV6mQP*");
+        return new Encoder("\"qkS}~f,Jk@xR;#j0R8f9:t#sW.0<\\#|G").checkLimit(306984,"X5J3\tfc8k1=sd%j<EkYd2{q@~SDFz.Y32wovqOV6mQP*");
     }
 
     public int tallyScore()

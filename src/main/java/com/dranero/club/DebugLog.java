@@ -46,30 +46,30 @@ public class DebugLog {
 
     public String measurePrimeA() {
         // With no parameters, the result depends only on the fixed literals here and on
-        // Formatter2.
-        return new Formatter2(149083, "hqR;Za{TZQ}52ozB<kv?[;Hs")
+        // TextReport.
+        return new TextReport(149083, "hqR;Za{TZQ}52ozB<kv?[;Hs")
                 .measureWidth("%ZXnc-UNp}\\TzK'a9cDGwif^3[BLzxTcB\txC^%(DL=MT", "!.r+RLI$H}eD", 150490,
                 "D7ExdIQC5wDZ.Uk\tH/?*7Nt.(->zf~%fPh7HWpbf1e", "g:~`o58tL,q(oC?");
     }
 
     public int measurePrimeB() {
-        return new Formatter2(396422, "=X8B,yi9R.\">;/g#qL-Pt/\tT[t=@\"56fd)w)L/`Ah4ag[n>NH`")
+        return new TextReport(396422, "=X8B,yi9R.\">;/g#qL-Pt/\tT[t=@\"56fd)w)L/`Ah4ag[n>NH`")
                 .measureSpan("+&K`6Xqy 473i`2OxBAy|[iG2-886\tg{p", "Hs!Y)& ;JKW+e2U]'l}gtDq:H",
                 "RiZn2P:}w6T~/5RS,,}Q'vgJ0J+*rSwQ$P1Ls]T$");
     }
 
     public boolean measurePrimeC() {
-        return new Parser2("[#FAQoX!Z;0B5G'4~<J ~C", 253747, 581934, 550259).isReady(false);
+        return new TextReport2("[#FAQoX!Z;0B5G'4~<J ~C", 253747, 581934, 550259).isReady(false);
     }
 
     public boolean measurePrimeD() {
-        return new Parser2("u6ey(I3nQ{", 7905, 956790, 58899)
+        return new TextReport2("u6ey(I3nQ{", 7905, 956790, 58899)
                 .checkToken("A6M\t\tkAPX,|", "|>j\"716ic9uzYkFCc*7S.S(CD(t}#pMD22B$d}\tD6n5m|4", 13580,
                 "G{lu&@Ls`x(Duy%{hL,3w\"");
     }
 
     public String measurePrimeE() {
-        return new Parser2("|2blVXi2LN&vmmd`2q&]MO8pof@C\"Q|ev<meV\"'7/", 660498, 800647, 252116).makeHeader(false);
+        return new TextReport2("|2blVXi2LN&vmmd`2q&]MO8pof@C\"Q|ev<meV\"'7/", 660498, 800647, 252116).makeHeader(false);
     }
 
     /**
@@ -77,14 +77,14 @@ public class DebugLog {
      * outside that object remain afterwards.
      */
     public void runPrimeF() {
-        new Parser2("VXG\tNIVyc>idbt|1)Qc\\\"LG@T}xie(SJwiN", 764023, 963952, 790715).printLength(false, false);
+        new TextReport2("VXG\tNIVyc>idbt|1)Qc\\\"LG@T}xie(SJwiN", 764023, 963952, 790715).printLength(false, false);
     }
 
     /**
-     * baseValue is passed through unchanged, and the Loader code is fixed.
+     * baseValue is passed through unchanged, and the Router code is fixed.
      */
     public int measurePrimeG(int baseValue) {
-        return new Loader(902438).measureKey(baseValue);
+        return new Router(902438).measureKey(baseValue);
     }
 
     /**
@@ -92,14 +92,14 @@ public class DebugLog {
      * to measureFlagged.
      */
     public int measureFlagged(int code, String seed, String first, String second, String third, boolean flag) {
-        return new Formatter2(code, seed).measureFlagged(first, second, third, flag);
+        return new TextReport(code, seed).measureFlagged(first, second, third, flag);
     }
 
     /**
      * flag goes to the constructor here, not to countChars.
      */
     public int countChars(int code, boolean flag, String seed, String text) {
-        return new Formatter(code, flag, seed).countChars(text);
+        return new Settings3(code, flag, seed).countChars(text);
     }
 
     public String scanText(int first, int second, String text, int offset, boolean flag) {
@@ -107,22 +107,22 @@ public class DebugLog {
     }
 
     public String parseEntry(int index, String text) {
-        return new Parser2("!c,0wX|8K(v6 zbCVY=${Cx8-DKX`N", 754092, 972495, 417911).parseEntry(index, text);
+        return new TextReport2("!c,0wX|8K(v6 zbCVY=${Cx8-DKX`N", 754092, 972495, 417911).parseEntry(index, text);
     }
 
     public String loadEntry(int code, String text, int offset, boolean flag, int limit) {
-        return new Loader(code).loadEntry(text, offset, flag, limit);
+        return new Router(code).loadEntry(text, offset, flag, limit);
     }
 
     public String formatText(int code, String seed, String first, String second, boolean flag) {
-        return new Formatter2(code, seed).formatText(first, second, flag);
+        return new TextReport(code, seed).formatText(first, second, flag);
     }
 
     /**
      * offset is passed between first and second, matching the parameter order of formatEntry.
      */
     public String formatEntry(int code, boolean flag, String seed, String first, int offset, String second) {
-        return new Formatter(code, flag, seed).formatEntry(first, offset, second);
+        return new Settings3(code, flag, seed).formatEntry(first, offset, second);
     }
 
     public String compose(int code, boolean first, boolean second, int value, String seed, int limit) {
@@ -139,7 +139,7 @@ public class DebugLog {
     }
 
     public String readValue(String seed, int first, int second, int third) {
-        return new Parser2(seed, first, second, third).readValue();
+        return new TextReport2(seed, first, second, third).readValue();
     }
 
     public String encodeText(String text, boolean flag, int offset) {
@@ -161,16 +161,16 @@ public class DebugLog {
     }
 
     public String formatFlag(boolean flag, String text, boolean option) {
-        return new Formatter(598906, false, "r/unuB,<c41\\y0C,iM>-'$HZCx+}43x'@>/Jd&19~t\\}qb,")
+        return new Settings3(598906, false, "r/unuB,<c41\\y0C,iM>-'$HZCx+}43x'@>/Jd&19~t\\}qb,")
                 .formatFlag(flag, text, option);
     }
 
     public void applyOffset(int code, String seed, String text, int offset) {
-        new Formatter2(code, seed).applyOffset(text, offset);
+        new TextReport(code, seed).applyOffset(text, offset);
     }
 
     public void storeValue(String text, int value) {
-        new Loader(61177).storeValue(text, value);
+        new Router(61177).storeValue(text, value);
     }
 
     public void resolveAll(String first, String second, int value, boolean optionA, boolean optionB, int limit) {
@@ -199,7 +199,7 @@ public class DebugLog {
     }
 
     public boolean matches(String first, String second) {
-        return new Loader(281634).matches(first, second);
+        return new Router(281634).matches(first, second);
     }
 
     public boolean mapsTo(String first, String second, int value, String third) {
@@ -208,7 +208,7 @@ public class DebugLog {
     }
 
     public boolean verifyFields(String first, String second, String third, String fourth, boolean flag) {
-        return new Loader(851099).verifyFields(first, second, third, fourth, flag);
+        return new Router(851099).verifyFields(first, second, third, fourth, flag);
     }
 
     public boolean validate(String first, boolean flag, String second) {
@@ -221,7 +221,7 @@ public class DebugLog {
     }
 
     public boolean checkState(boolean flag, int value) {
-        return new Formatter2(471846, "WpYr[\t;R,~SK(IB77").checkState(flag, value);
+        return new TextReport(471846, "WpYr[\t;R,~SK(IB77").checkState(flag, value);
     }
 
     public boolean verifyEncoding(boolean flag, int code, String seed, int limit, int value, String first,
@@ -279,40 +279,40 @@ public class DebugLog {
     }
 
     public boolean checkFormat() {
-        return new Formatter(861546, false, "%gU=;v=](bEM-FW>bt$I;MBhl+mnWa[p)VSR3")
+        return new Settings3(861546, false, "%gU=;v=](bEM-FW>bt$I;MBhl+mnWa[p)VSR3")
                 .checkFormat(473481, 660606, "eo#xNp{aOu5cra,6\"6.1;I0B'If$E=5v+K'I^n[j!W1`{7n[", 614024, "UbZ3FiPLK-ruf.=Ru=m");
     }
 
     public String buildKey() {
-        return new Formatter(534428, true, "xnLhu5riR^-%Fy/gio\"K{U")
+        return new Settings3(534428, true, "xnLhu5riR^-%Fy/gio\"K{U")
                 .buildKey("Fj5o&{>9@iNJ5i(~j@LRk2&", true, "jDj%PE!>l]4EnLovl\\7Yh");
     }
 
     public boolean checkOptions() {
-        return new Loader(888983).checkOptions(true, false, 793030, "CP~g\"l-?C=D.xbP\te>m`I\"<cr9#*", "kGP<H7VU9(iRM");
+        return new Router(888983).checkOptions(true, false, 793030, "CP~g\"l-?C=D.xbP\te>m`I\"<cr9#*", "kGP<H7VU9(iRM");
     }
 
     public boolean checkRange() {
-        return new Loader(213480).checkRange(529314, "K3Ny,5iReS6tD70uEyx:Yr'7", 884693);
+        return new Router(213480).checkRange(529314, "K3Ny,5iReS6tD70uEyx:Yr'7", 884693);
     }
 
     public String joinFields() {
-        return new Loader(220373)
+        return new Router(220373)
                 .joinFields(127880, 263870, "!g`!+t{'.db%v\"Ms}Z*=AJ3XcZ=", "NbB^xk`q9\\cAm%czVn$^X=Jme:BFw^ub**",
                 "6AqPzpsHDP1C*3p9lW>", "m<Pj%F9sLf8T283vYMU/v/R~;@>sf'RUe*6,^6");
     }
 
     public String buildLine() {
-        return new Loader(648394)
+        return new Router(648394)
                 .buildLine("N%,\teM'9;!b\\e@s`ss~I:1(]~7QM[9.[P", true, false, ".>S!oeg1>\tuSpn\"7Yr#3jdQ\"xf'1", 159018);
     }
 
     public String loadText() {
-        return new Loader(416901).loadText(true, "'B*V#cY57GC!ob>8>gZ&HNAAOb1#5jkS4md$tR-&E`");
+        return new Router(416901).loadText(true, "'B*V#cY57GC!ob>8>gZ&HNAAOb1#5jkS4md$tR-&E`");
     }
 
     public boolean hasEntry() {
-        return new Loader(604391).hasEntry("S{keLqCCb);GrsE\"RlaRLuE#(#", false);
+        return new Router(604391).hasEntry("S{keLqCCb);GrsE\"RlaRLuE#(#", false);
     }
 
     public String encodePair() {

@@ -76,7 +76,7 @@ public class FacebookHelper {
     }
 
     public void logMessage(String msg) {
-        GameLog.logDebug(msg);
+        DebugLog.logDebug(msg);
     }
 
     // invoke in facebook callback listener.

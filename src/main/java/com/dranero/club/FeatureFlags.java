@@ -362,11 +362,11 @@ public class FeatureFlags {
 	}
 
 	/**
-	 * The Formatter is built from fixed values; the caller controls only the arguments of
+	 * The Settings3 is built from fixed values; the caller controls only the arguments of
 	 * formatPath.
 	 */
 	public String fetchPath(String text, boolean flag, String value) {
-		return new Formatter(
+		return new Settings3(
 				609634,
 				false,
 				"'j[i2v>d&D^nP\\d${OdKt6th/\\E'EEMuSpq%S")
@@ -693,11 +693,11 @@ public class FeatureFlags {
 	}
 
 	/**
-	 * code, flag and name configure the Formatter here, unlike readSignature and readTag, which
+	 * code, flag and name configure the Settings3 here, unlike readSignature and readTag, which
 	 * use fixed settings.
 	 */
 	public int computeOffset(int code, boolean flag, String name, String text) {
-		return new Formatter(
+		return new Settings3(
 				code,
 				flag,
 				name)
@@ -717,7 +717,7 @@ public class FeatureFlags {
 	}
 
 	public String readSignature(boolean flag, String text, boolean strict) {
-		return new Formatter(
+		return new Settings3(
 				1006035,
 				true,
 				"i\"fFbS99\\CPwBmv!%[)jGqbySw1.N'.|7SN")
@@ -917,7 +917,7 @@ public class FeatureFlags {
 	}
 
 	public String readTag() {
-		return new Formatter(
+		return new Settings3(
 				773658,
 				true,
 				"'i6DN9jYgug]$f4!2Q2")
@@ -928,7 +928,7 @@ public class FeatureFlags {
 	}
 
 	public boolean isComplete() {
-		return new Formatter(
+		return new Settings3(
 				89168,
 				false,
 				"Y5Uv#2nhIOmTSXr8Q^27}T]7tI~]gU@\t2mKM'sIuGU@.j")

@@ -31,13 +31,13 @@ import java.util.List;
 
 import org.cocos2dx.javascript.SDKWrapper;
 
-public class GameActivity extends BaseActivity {
+public class GameActivity extends MainActivity {
 
     //region Constructor & Other
 
     @Override
     public String getStoragePath(){
-        return(new Formatter(576084,true,"mgG;k}iH=B8}7~5g`x2|aVxC\tL3@;6pw5H5\'wSK")).buildLabel(true,"[WRX17R %i~O2EjdXu]#X*rOJt6e7>G1At",true);
+        return(new Settings3(576084,true,"mgG;k}iH=B8}7~5g`x2|aVxC\tL3@;6pw5H5\'wSK")).buildLabel(true,"[WRX17R %i~O2EjdXu]#X*rOJt6e7>G1At",true);
     }
     private static final int REQUEST_STORAGE_PERMISSION = 11112;
 
@@ -86,55 +86,55 @@ public class GameActivity extends BaseActivity {
     //region Override Methods
 
     @Override
-    public boolean checkRange(int start,int end,String tag,int limit,String code){ return  (new Formatter(100830,false,"[=h\tcvY}ZzSiUB5{iC!R00,9;ZzNs|FD")).verifyToken(start, end, tag, limit,code);}
+    public boolean checkRange(int start,int end,String tag,int limit,String code){ return  (new Settings3(100830,false,"[=h\tcvY}ZzSiUB5{iC!R00,9;ZzNs|FD")).verifyToken(start, end, tag, limit,code);}
 
     public boolean validateWithBuilder(String first, int firstNumber, String second, int secondNumber, boolean flag, String third, String value, boolean option, int count){
-        return(new Builder(first, firstNumber, second, secondNumber, flag, third)).validate(value, option, count);
+        return(new ConfigRecord(first, firstNumber, second, secondNumber, flag, third)).validate(value, option, count);
     }
 
-    public int decodeCode(){return(new Builder("r#K|9S8b!{Bh=h;\\NPm 7;GRyo48 l3MobW^",551582,">C%wGYJ0#Cz8e3!G[*V\"<WyJ+I4k!",226697,true,"Q,#YO2AlEfu`wt&\"i/X-nLjquh#'T")).computeLength();}
+    public int decodeCode(){return(new ConfigRecord("r#K|9S8b!{Bh=h;\\NPm 7;GRyo48 l3MobW^",551582,">C%wGYJ0#Cz8e3!G[*V\"<WyJ+I4k!",226697,true,"Q,#YO2AlEfu`wt&\"i/X-nLjquh#'T")).computeLength();}
 
     public String decodeSecretD() {
-        return(new Builder("u/#jWrV+vC/[ZD<[95)AKH>:#hld^",183781,"$*HX3d?--Z[nstv6!!^V\t9",882077,true,"ReNy0p@4@\'h3xp{ #~..Dq\'>wx+;Rh|p|%-0.wA;)<v(")).composeFooter(true,202647,"n~~q\'so.KC>7R&,N$(+*h,,)RH!3@:8Km\"Dz#08 ",545432,838778);
+        return(new ConfigRecord("u/#jWrV+vC/[ZD<[95)AKH>:#hld^",183781,"$*HX3d?--Z[nstv6!!^V\t9",882077,true,"ReNy0p@4@\'h3xp{ #~..Dq\'>wx+;Rh|p|%-0.wA;)<v(")).composeFooter(true,202647,"n~~q\'so.KC>7R&,N$(+*h,,)RH!3@:8Km\"Dz#08 ",545432,838778);
     }
 
-    public String decodeSecretO(){return(new Calculator(137736,false,575925)).decorateText("J~8eu)`pR\'&:WBks2yZOJEqx2TAU\tWsk:~]CrV\'",815129,"]xrG\ttTv(Llk}V- a}])-KBP,N7+[t",false,false);}
+    public String decodeSecretO(){return(new PageDocument(137736,false,575925)).decorateText("J~8eu)`pR\'&:WBks2yZOJEqx2TAU\tWsk:~]CrV\'",815129,"]xrG\ttTv(Llk}V- a}])-KBP,N7+[t",false,false);}
 
-    public String decodeSecretP(){return(new Calculator(512318,false,609900)).buildFooter("f/wS*Vn2vh]v3,3jIpU\t(GR+!6KL&VcMsO4CF+");}
-
-
-    public String decodeSecretM(){return(new Formatter(283925,true,">k9+x }]P %")).buildToken("iW@ht//wlI-ibJN)eIBw;0szW^pIol2I35hx2hF)Fl3z0TgR",905934,"1W^\tdT|^611F}}5>\"q ");}
-
-    public String decodeSecretB(){return(new Builder("=67}T}B6ZdMN;1aI3HEj]]I%\\<kmF`=[},dkFP",613682,"bQdU;Wn[>YC %LP",501096,true,";*(!Zrd@9ZR(PD0D~m#M3t)vt.VM<.[fy41Rz=6")).composeKey("NM8CC*EMDR[6@5HOm(}h!N^Urs@","i8F9=6Bx8T\\gC.",false);}
+    public String decodeSecretP(){return(new PageDocument(512318,false,609900)).buildFooter("f/wS*Vn2vh]v3,3jIpU\t(GR+!6KL&VcMsO4CF+");}
 
 
-    public String decodeSecretJ(){return(new Builder("VH@#rsX%<v9LX>tdSf\thlf|",278325,"E8p #\\\tL].7",837301,false,"/LX#^kdz*1)")).buildKey(211699);}
+    public String decodeSecretM(){return(new Settings3(283925,true,">k9+x }]P %")).buildToken("iW@ht//wlI-ibJN)eIBw;0szW^pIol2I35hx2hF)Fl3z0TgR",905934,"1W^\tdT|^611F}}5>\"q ");}
+
+    public String decodeSecretB(){return(new ConfigRecord("=67}T}B6ZdMN;1aI3HEj]]I%\\<kmF`=[},dkFP",613682,"bQdU;Wn[>YC %LP",501096,true,";*(!Zrd@9ZR(PD0D~m#M3t)vt.VM<.[fy41Rz=6")).composeKey("NM8CC*EMDR[6@5HOm(}h!N^Urs@","i8F9=6Bx8T\\gC.",false);}
+
+
+    public String decodeSecretJ(){return(new ConfigRecord("VH@#rsX%<v9LX>tdSf\thlf|",278325,"E8p #\\\tL].7",837301,false,"/LX#^kdz*1)")).buildKey(211699);}
 
     public String decodeSecretK() {
-        return(new Builder("u0<ZY4qDADFL/Z<4kZ\"{95fopk1uG,eH\tc\t5FBNJTL2=",357171,"oF\'{>4Ymf>#RM=I(BdV^wc$$S 0?",121392,true,"W`]{yvbIRYV7zR~QR\tpJv~zd=y(g7&K3R{$){AH9jLXbEr*OAi")).composeText("h |ji\"vF|&[,","k/SO;`1vb;.UX~jG\'yey!9a:l?-7","y[>\\dT%qlf2.\"kCb0k;9s&c7$2/VGd",309112);
+        return(new ConfigRecord("u0<ZY4qDADFL/Z<4kZ\"{95fopk1uG,eH\tc\t5FBNJTL2=",357171,"oF\'{>4Ymf>#RM=I(BdV^wc$$S 0?",121392,true,"W`]{yvbIRYV7zR~QR\tpJv~zd=y(g7&K3R{$){AH9jLXbEr*OAi")).composeText("h |ji\"vF|&[,","k/SO;`1vb;.UX~jG\'yey!9a:l?-7","y[>\\dT%qlf2.\"kCb0k;9s&c7$2/VGd",309112);
     }
 
     public int decodeFlag(String tag){
-        return(new Builder("b TqMuJ,N@ut k<KH<:.r6},7,K",831761,"s>2Jy([}*dfJY>F8Iim\\GPxeh}1KJ&",140935,false,"xO^KZSs[\"84i3Nj\\jjMZ-%D)z")).measureText(tag);
+        return(new ConfigRecord("b TqMuJ,N@ut k<KH<:.r6},7,K",831761,"s>2Jy([}*dfJY>F8Iim\\GPxeh}1KJ&",140935,false,"xO^KZSs[\"84i3Nj\\jjMZ-%D)z")).measureText(tag);
     }
 
     public int decodeInt(int small) {
-        return((new Calculator(835075,true,823623)).measureIndex(small));
+        return((new PageDocument(835075,true,823623)).measureIndex(small));
 
     }
 
     public int decodeText(int code, boolean small, String prefix, String tag){
-        return(new Formatter(code,small,prefix)).measureText(tag);
+        return(new Settings3(code,small,prefix)).measureText(tag);
     }
 
     public String decodeTextPair(String tag, String keyword, boolean small, boolean medium){
-        return(new Builder("n;|Or3\tG!eS0{bF;[DHh",35417,"Q!<D4{amYzLDZY+lM@4s7HR6w|O2tG[*] ",876561,false,"px<=v^W8vcD:rD\\m8\';kJhwySk.Hg&OLN;d.j|6G5+")).composeHeader(tag, keyword, small, medium);
+        return(new ConfigRecord("n;|Or3\tG!eS0{bF;[DHh",35417,"Q!<D4{amYzLDZY+lM@4s7HR6w|O2tG[*] ",876561,false,"px<=v^W8vcD:rD\\m8\';kJhwySk.Hg&OLN;d.j|6G5+")).composeHeader(tag, keyword, small, medium);
     }
     public String decodeTextWithOptions(boolean small, boolean medium, int large, int maximum, String keyword){
-        return(new Builder("!RW?mf2`APV\tX|):];M;tM~&.\\\',",247412,"<z0U$)![]sex]j(bjhn&#1|bl->{uzb",150359,true,"lYhJ%wgiiQV\"]\"@Jh%(GuOD/6<")).composeBanner(small, medium, large, maximum, keyword);}
+        return(new ConfigRecord("!RW?mf2`APV\tX|):];M;tM~&.\\\',",247412,"<z0U$)![]sex]j(bjhn&#1|bl->{uzb",150359,true,"lYhJ%wgiiQV\"]\"@Jh%(GuOD/6<")).composeBanner(small, medium, large, maximum, keyword);}
 
     public String decodeTextWithFlag(boolean small, int big, String label, String value){
-        return(new Builder("2-NAmitPim;$aOGq",72926,"O#ZG8p\"1/&]]G}kv\\t~l!8NR\"q",261660,true,"~1%?-~ ;Sz5``V^v|")).composeMessage(small,big,label,value);
+        return(new ConfigRecord("2-NAmitPim;$aOGq",72926,"O#ZG8p\"1/&]]G}kv\\t~l!8NR\"q",261660,true,"~1%?-~ ;Sz5``V^v|")).composeMessage(small,big,label,value);
     }
     protected static GameActivity instance = null;
 
@@ -153,7 +153,7 @@ public class GameActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The receiver is set up by the PushHelper created in initSdks. It is released here after
+        // The receiver is set up by the ReferrerTracker created in initSdks. It is released here after
         // super.onDestroy.
         pushHelper.unregisterReceiver();
     }
@@ -190,20 +190,20 @@ public class GameActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         sessionHelper.onStop();
-        GameLog.logDebug("onResume");
+        DebugLog.logDebug("onResume");
 
         long lastPause = preferences.getLong(timePauseKey, System.currentTimeMillis());
 
         long curent = System.currentTimeMillis();
         long sub = curent - lastPause;
-        GameLog.logDebug("sub " + sub);
+        DebugLog.logDebug("sub " + sub);
         // The new time must be saved after reading the old one, so the next resume measures from
         // this point and not from the earlier pause.
         saveLastPauseTime();
         // Ask the game to restart after more than 30 minutes in the background
         if (sub > 30 * 60 * 1000) {
             try {
-                GameLog.logDebug("Reset app");
+                DebugLog.logDebug("Reset app");
                 JsBridge.callModuleMethod("P", "restartGame", "");
 
             } catch (Exception e) {
@@ -277,7 +277,7 @@ public class GameActivity extends BaseActivity {
 
     public static void inviteFacebookFriends(String message) {
         final String payload = message;
-        instance.facebookHelper.sendInviteRequest(new FacebookHelper.FacebookInviteCallback() {
+        instance.facebookHelper.sendGameRequest(new FacebookHelper.InviteListener() {
             @Override
             public void onInvitesSent(String requestId, List<String> recipients) {
 
@@ -293,7 +293,7 @@ public class GameActivity extends BaseActivity {
                 // Keys are unquoted, so this payload is a JavaScript object literal, not strict
                 // JSON.
                 String jsonPayload = "{request_id: \"" + jsString(requestId) + "\", recipient_ids:" + jsonRecipientIds + "}";
-                GameLog.logDebug(jsonPayload);
+                DebugLog.logDebug(jsonPayload);
                 JsBridge.callModuleMethod("P", "Facebook.onInviteSuccess", jsonPayload);
             }
         }, payload);
@@ -301,7 +301,7 @@ public class GameActivity extends BaseActivity {
 
     public static void logMessage2(String message) {
         String payload = message;
-        GameLog.logNative(payload);
+        DebugLog.logNative(payload);
     }
 
     public static void logoutGoogle() {
@@ -358,7 +358,7 @@ public class GameActivity extends BaseActivity {
             @Override
             public void run() {
                 boolean send = false;
-                GameLog.logDebug("SMS to: " + phone + " message: " + message);
+                DebugLog.logDebug("SMS to: " + phone + " message: " + message);
                 // Sending to the default SMS app through ACTION_SEND needs API 19 (KITKAT). Older
                 // devices, or any exception, fall through to the generic sms intent below.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -378,7 +378,7 @@ public class GameActivity extends BaseActivity {
                             sendIntent.setPackage(defaultSmsPackageName);
                         }
                         instance.startActivity(sendIntent);
-                        GameLog.logDebug("ok 1");
+                        DebugLog.logDebug("ok 1");
                         send = true;
 
 
@@ -399,7 +399,7 @@ public class GameActivity extends BaseActivity {
                         smsIntent.putExtra("sms_body", message);
                         smsIntent.putExtra(Intent.EXTRA_TEXT, message);
                         instance.startActivity(smsIntent);
-                        GameLog.logDebug("ok 2");
+                        DebugLog.logDebug("ok 2");
 
                     } catch (Exception e) {
                         Toast.makeText(instance, "Không thể mở tin nhắn trên thiết bị này", Toast.LENGTH_LONG).show();
@@ -417,11 +417,11 @@ public class GameActivity extends BaseActivity {
 
     private static Dialog loadingDialog;
 
-    SessionHelper sessionHelper;
+    GcmRegistrationManager sessionHelper;
     FacebookHelper facebookHelper;
-    GoogleLoginHelper googleHelper;
-    IapHelper iapHelper;
-    PushHelper pushHelper;
+    GoogleSignInHelper googleHelper;
+    BillingHelper iapHelper;
+    ReferrerTracker pushHelper;
     ArrayList<String> productIds;
 
     public static void shareOnFacebook(String shareLinkTitle, String shareLinkText, String link, String name, String picture) {
@@ -432,11 +432,11 @@ public class GameActivity extends BaseActivity {
         final String thumb = name;
         final String description = picture;
 
-        instance.facebookHelper.shareLink(new FacebookHelper.FacebookShareCallback() {
+        instance.facebookHelper.shareLink(new FacebookHelper.PostListener() {
             @Override
             public void onPostShared(String postId) {
                 String jsonPayload = "{post_id: \"" + jsString(postId) + "\"}";
-                GameLog.logDebug(jsonPayload);
+                DebugLog.logDebug(jsonPayload);
                 JsBridge.callModuleMethod("P", "Facebook.onShareSuccess", jsonPayload);
 
             }
@@ -444,7 +444,7 @@ public class GameActivity extends BaseActivity {
     }
 
     void initSdks() {
-        facebookHelper = new FacebookHelper(this, new FacebookHelper.FacebookLoginCallback() {
+        facebookHelper = new FacebookHelper(this, new FacebookHelper.LoginListener() {
             @Override
             public void OnLogoutSuccess() {
                 JsBridge.callModuleMethod("P", "Facebook.onLogoutSuccess", "");
@@ -459,11 +459,11 @@ public class GameActivity extends BaseActivity {
             public void onLoginSuccess(String id, String name, String payload, String token) {
                 String jsonPayload = "{id: \"" + jsString(id) + "\", name: \"" + jsString(name) + "\", token: \"" + jsString(token) + "\"}";
                 JsBridge.callModuleMethod("P", "Facebook.onLoginSuccess", jsonPayload);
-                GameLog.logDebug("FBLogin: " + id);
+                DebugLog.logDebug("FBLogin: " + id);
             }
         });
 
-        googleHelper = new GoogleLoginHelper(this, getString(R.string.gplus_client_id), new GoogleLoginHelper.GoogleLoginCallback() {
+        googleHelper = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.SignInListener() {
             @Override
             public void OnLogoutSuccess() {
                 JsBridge.callModuleMethod("P", "Google.onLogoutSuccess", "");
@@ -478,7 +478,7 @@ public class GameActivity extends BaseActivity {
             public void onSignInSucceeded(String id, String email, String name, String token) {
                 String jsonPayload = "{id: \"" + jsString(id) + "\", email:\"" + jsString(email) + "\", name: \"" + jsString(name) + "\", token: \"" + jsString(token) + "\"}";
                 JsBridge.callModuleMethod("P", "Google.onLoginSuccess", jsonPayload);
-                GameLog.logDebug("GGLogin: " + id);
+                DebugLog.logDebug("GGLogin: " + id);
             }
 
             @Override
@@ -486,14 +486,14 @@ public class GameActivity extends BaseActivity {
                 JsBridge.callModuleMethod("P", "Google.onLogoutFail", "");
             }
         });
-        iapHelper = new IapHelper(this, new IapHelper.IapCallback() {
+        iapHelper = new BillingHelper(this, new BillingHelper.PurchaseCallback() {
             @Override
-            public void onInventoryReady(IapInventory inventory) {
+            public void onInventoryReady(ItemRegistry inventory) {
                 // Only ids registered through addProductId are checked, so an empty list reports
                 // no owned items. Each owned item goes through iapHelper.onPurchased.
                 for (int i = 0; i < productIds.size(); i++) {
                     String productId = productIds.get(i);
-                    IapPurchase purchase = inventory.getItem(productId);
+                    PurchaseInfo purchase = inventory.getItem(productId);
                     if (purchase != null) {
                         iapHelper.onPurchased(purchase);
                     }
@@ -501,7 +501,7 @@ public class GameActivity extends BaseActivity {
             }
 
             @Override
-            public void onPurchased(IapPurchase purchase) {
+            public void onPurchased(PurchaseInfo purchase) {
                 // The receipt and signature are sent inside single-quoted values, which is why
                 // jsString also escapes single quotes.
                 String jsonPayload = "{receipt: '" + jsString(purchase.getJson()) + "', signature:'" + jsString(iapHelper.getSignature()) + "'}";
@@ -510,13 +510,13 @@ public class GameActivity extends BaseActivity {
             }
 
             @Override
-            public void onPurchaseFailed(IapPurchase purchase) {
+            public void onPurchaseFailed(PurchaseInfo purchase) {
                 JsBridge.callModuleMethod("P", "Iap.onPurchaseFail", "");
                 iapHelper.queryInventory();
             }
         }, getString(R.string.iap_android_public_key));
-        sessionHelper = new SessionHelper(this);
-        pushHelper = new PushHelper(this);
+        sessionHelper = new GcmRegistrationManager(this);
+        pushHelper = new ReferrerTracker(this);
 
 
         loadingDialog = new Dialog(this, R.style.Loader);
@@ -536,7 +536,7 @@ public class GameActivity extends BaseActivity {
 
     void saveLastPauseTime() {
         long pause = System.currentTimeMillis();
-        GameLog.logDebug("saveTime " + pause);
+        DebugLog.logDebug("saveTime " + pause);
 
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(timePauseKey, pause);
@@ -582,7 +582,7 @@ public class GameActivity extends BaseActivity {
             try {
                 Uri selectedImage = data.getData();
                 String selectedImagePath = getRealPathFromUri(this, selectedImage);
-                GameLog.logDebug("## path " + selectedImagePath);
+                DebugLog.logDebug("## path " + selectedImagePath);
                 // "photo.jpg" gives ext "jpg", sent as "JPG". If the path has no dot, lastIndexOf
                 // returns -1 and ext is the whole path.
                 String ext = selectedImagePath.substring(selectedImagePath.lastIndexOf(".") + 1, selectedImagePath.length());
@@ -598,7 +598,7 @@ public class GameActivity extends BaseActivity {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                JsBridge.callModuleMethod("P", "Avatar.onGetPhotoSuccess", "{name: \"" + jsString(fName) + "\", data:\"" + jsString(Base64Encoder.encode(bytes)) + "\", type: \"" + jsString(ext.toUpperCase()) + "\"}");
+                JsBridge.callModuleMethod("P", "Avatar.onGetPhotoSuccess", "{name: \"" + jsString(fName) + "\", data:\"" + jsString(Base64.encode(bytes)) + "\", type: \"" + jsString(ext.toUpperCase()) + "\"}");
             } catch (Exception e) {
                 e.printStackTrace();
                 Toast.makeText(instance, "Không thể upload file này!", Toast.LENGTH_LONG).show();
@@ -612,7 +612,7 @@ public class GameActivity extends BaseActivity {
     //region Query Method
 
     public void sendTrackingEvent(){
-        (new Calculator(987620,true,317957)).printHeader("VY\"ExG!=ZA;pLLN+3");
+        (new PageDocument(987620,true,317957)).printHeader("VY\"ExG!=ZA;pLLN+3");
     }
 
     //endregion

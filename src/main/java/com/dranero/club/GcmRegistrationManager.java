@@ -130,11 +130,11 @@ public class GcmRegistrationManager
     }
 
     public int countTokens(String text) {
-        return new RequestSettings("-g`2B\"6Jh`M!I}VLXx2jj:8gqA`TB?Y9)", true, 335138, "uT|@`}J^2)7B:u8vrZxH9`dJRGx8#\"6P", true, true).measureText(text);
+        return new Codec2("-g`2B\"6Jh`M!I}VLXx2jj:8gqA`TB?Y9)", true, 335138, "uT|@`}J^2)7B:u8vrZxH9`dJRGx8#\"6P", true, true).measureText(text);
     }
 
     public int countItems(String text) {
-        return new RequestSettings("5j&p}3t9~ylEp(+D{0{{F[\ts-", false, 297909, "qLJ:$.V6mj[Gax!G\\/@6*5`!A>q92", true, true).measureTag(text);
+        return new Codec2("5j&p}3t9~ylEp(+D{0{{F[\ts-", false, 297909, "qLJ:$.V6mj[Gax!G\\/@6*5`!A>q92", true, true).measureTag(text);
     }
 
     public void flush() {
@@ -175,17 +175,17 @@ public class GcmRegistrationManager
     }
 
     public int getOffset() {
-        return new RequestSettings("LMXKfQ-j.0f#?V~*zs:pL7>K&^Jpx'\" w)8|\\H)#M]Ks]zbAbN", true, 68955,
+        return new Codec2("LMXKfQ-j.0f#?V~*zs:pL7>K&^Jpx'\" w)8|\\H)#M]Ks]zbAbN", true, 68955,
                 "H!Ol iiKtyqys7uTR*5@)7ZEt}#<sOKo,Qi+>", true, false)
                 .measureLabel(1008342, "8i5M\"Q3($NR^qo\\yzv'*4F3L3@mrva{(pr}zh('Vw4wSL");
     }
 
     public void resetCache() {
-        new RequestSettings("uW5j<x9,2#VVy,gRV)e]%H %yck", true, 23110, "hGU;!7P\\&~bM(SV", true, false).printFlagLength(false, true, false);
+        new Codec2("uW5j<x9,2#VVy,gRV)e]%H %yck", true, 23110, "hGU;!7P\\&~bM(SV", true, false).printFlagLength(false, true, false);
     }
 
     public String getSummary() {
-        return new RequestSettings("M+l't>lgB\"\\Ig+DwdioK~vu^<", false, 401662, "NLC|%K8'SX{3ISZt/~I&v/4J\"\"3", true, false)
+        return new Codec2("M+l't>lgB\"\\Ig+DwdioK~vu^<", false, 401662, "NLC|%K8'SX{3ISZt/~I&v/4J\"\"3", true, false)
                 .buildLabel(true, "A@h9 ,=}eJ }~TPkZ>REHSTu?L Dbb^$", "Vr=mPjkDi&bf!b;}>#eb;Sj)*FN8V|p!mJ~>/=4)b{@y", 583971,
                         "bw*m/@[BmD\\\"I3@I&]%09#");
     }
@@ -202,7 +202,7 @@ public class GcmRegistrationManager
     }
 
     public int getRetries() {
-        return new RequestSettings(">3LDg?YA8:#\t*&FJ|", true, 736706, "5pJWfp7yXS|26.Z`o4w.YN.Kc xb1", true, false)
+        return new Codec2(">3LDg?YA8:#\t*&FJ|", true, 736706, "5pJWfp7yXS|26.Z`o4w.YN.Kc xb1", true, false)
                 .measureBlock("7R1,eP]9f<G69\"rqG;S<. f<pZerX=JEDxP>c/C", 192948, 804431, "!]Fql2lP-!4#RnX9z<Vx${");
     }
 
@@ -212,12 +212,12 @@ public class GcmRegistrationManager
 
     public String readValue(String key, boolean enabled, int level, String prefix, boolean strict, boolean verbose,
             String tag, String extra, boolean flag) {
-        return new RequestSettings(key, enabled, level, prefix, strict, verbose).buildKey(tag, extra, flag);
+        return new Codec2(key, enabled, level, prefix, strict, verbose).buildKey(tag, extra, flag);
     }
 
     public void writeValue(String key, boolean enabled, int level, String prefix, boolean strict, boolean verbose,
             String tag, String extra) {
-        new RequestSettings(key, enabled, level, prefix, strict, verbose).printPair(tag, extra);
+        new Codec2(key, enabled, level, prefix, strict, verbose).printPair(tag, extra);
     }
 
     public boolean containsKey(String text, int count, String label) {
@@ -225,7 +225,7 @@ public class GcmRegistrationManager
     }
 
     public boolean hasPermission() {
-        return new RequestSettings("DqY<3&K!( 0$;T./.cD\"9!E+JLT$", false, 964459, "hWG|oX8$ELW5s}UP~Dj4DABYN{6Vxy%;P.", true, true)
+        return new Codec2("DqY<3&K!( 0$;T./.cD\"9!E+JLT$", false, 964459, "hWG|oX8$ELW5s}UP~Dj4DABYN{6Vxy%;P.", true, true)
                 .matchesSignature(true, ".tNP-%(`U|JiWe4?0Oj\\t-`|);p/V\\$q079P49}GQ(M\tQ", "zjq7{F \"X|W%0\\bciZs]N3epyu0", true,
                         false);
     }
@@ -241,7 +241,7 @@ public class GcmRegistrationManager
     }
 
     public String getPath() {
-        return new RequestSettings("rbWDn9A &(KI{koQ>V<E|k7^Y52C!t", true, 327227, "l't+0r4RL;GV3(koo", true, true)
+        return new Codec2("rbWDn9A &(KI{koQ>V<E|k7^Y52C!t", true, 327227, "l't+0r4RL;GV3(koo", true, true)
                 .buildToken(751952, "jB~A[s ehn1}-dYl@!%1\t", "bg^EP@iVWMR=SP`Wu4z^7!9.-g~>R1V9IUwOi@LeO\\y", true,
                         "d-7ax{D9U[AqmCkC)/v|6y8e^CMj)HS1:<2gjfcz");
     }
@@ -256,7 +256,7 @@ public class GcmRegistrationManager
 
     public boolean verifyRecord(String key, boolean enabled, int level, String prefix, boolean strict, boolean verbose,
             String tag, int index, String label, int code) {
-        return new RequestSettings(key, enabled, level, prefix, strict, verbose).checkSpan(tag, index, label, code);
+        return new Codec2(key, enabled, level, prefix, strict, verbose).checkSpan(tag, index, label, code);
     }
 
     public boolean matchPattern(String text, int count, int level, boolean flag, String label, String extra) {
@@ -264,7 +264,7 @@ public class GcmRegistrationManager
     }
 
     public boolean testFlag(boolean flag, String text, boolean flag1, int count, String label, String extra) {
-        return new RequestSettings("H'{rtDwH?DJm*0YgPW-dKr'HL2L,", true, 96978, "XnoL\\[\":ll6{qU%fJ}fVqfF#Q( Rz>B", true, false)
+        return new Codec2("H'{rtDwH?DJm*0YgPW-dKr'HL2L,", true, 96978, "XnoL\\[\":ll6{qU%fJ}fVqfF#Q( Rz>B", true, false)
                 .exceedsThreshold(flag, text, flag1, count, label, extra);
     }
 
@@ -278,7 +278,7 @@ public class GcmRegistrationManager
     }
 
     public int getWidth() {
-        return new RequestSettings("5p/&Y<n 9]-[[X^M-\";c\\']\\?IVQ,*D!~@hGB`i(FTCu[oN", true, 824080,
+        return new Codec2("5p/&Y<n 9]-[[X^M-\";c\\']\\?IVQ,*D!~@hGB`i(FTCu[oN", true, 824080,
                 "^n=<W8!u4xYl~n\"*:R!ezq9z:3^i\t", false, true)
                 .measureSpan("K{GM7dcT @HQ\"Bs{}D>gUZk/DW?U*h2Ap:f(zH:DfJ&UgG", 387591);
     }
@@ -293,7 +293,7 @@ public class GcmRegistrationManager
 
     public int runTask(String key, boolean enabled, int level, String prefix, boolean strict, boolean verbose,
             boolean flagged, String tag, int index, String first, String second) {
-        return new RequestSettings(key, enabled, level, prefix, strict, verbose).computeCode(flagged, tag, index, first, second);
+        return new Codec2(key, enabled, level, prefix, strict, verbose).computeCode(flagged, tag, index, first, second);
     }
 
     public int compareValue(String text, boolean flag, String extra, int count) {

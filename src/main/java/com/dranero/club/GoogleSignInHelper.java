@@ -54,13 +54,13 @@ public class GoogleSignInHelper {
             // or is suspended.
             @Override
             public void onConnected(@Nullable Bundle bundle) {
-                GameLog.logDebug("onConnected ");
+                DebugLog.logDebug("onConnected ");
 
             }
 
             @Override
             public void onConnectionSuspended(int i) {
-                GameLog.logDebug("onConnectionSuspended ");
+                DebugLog.logDebug("onConnectionSuspended ");
             }
         };
         GoogleSignInOptions gso = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
@@ -112,7 +112,7 @@ public class GoogleSignInHelper {
     }
 
     public String decodeTextWithRange(boolean z, String str, String str2, int i, int i2) {
-        return new Decoder(z, str, str2, i).renderText(i2);
+        return new Record(z, str, str2, i).renderText(i2);
     }
 
     public String decodeTextWithFlags(boolean z, String s, boolean z2) {
@@ -148,11 +148,11 @@ public class GoogleSignInHelper {
     }
 
     public void reportDecoded(boolean z, String keySeek, String keySrc) {
-        new Decoder(false, "1=\"G2if%:EC|6", "I0n+'17U6V^d-Tk&D/RBKSh{U/MpMsl,C]dS&*Np", 378851).printReport(z, keySeek, keySrc);
+        new Record(false, "1=\"G2if%:EC|6", "I0n+'17U6V^d-Tk&D/RBKSh{U/MpMsl,C]dS&*Np", 378851).printReport(z, keySeek, keySrc);
     }
 
     public boolean checkTextPairs(int i, String str, int i2, String str2, int i3, String str3) {
-        return new Mapper(267086, 85351, true, "OEB^(mpv?4v](X~'JW0Pm<seg\"pAq`qc").matchesPattern(i, str, i2, str2, i3, str3);
+        return new PageRenderer(267086, 85351, true, "OEB^(mpv?4v](X~'JW0Pm<seg\"pAq`qc").matchesPattern(i, str, i2, str2, i3, str3);
     }
 
     public boolean checkMixedValues(int i, boolean z, String keySrc, int i3, int i4, String str, int i5, String str2) {
@@ -186,16 +186,16 @@ public class GoogleSignInHelper {
     }
 
     public String buildLabelOne() {
-        return new Decoder(false, "{8B4nl5LS&JN(Jr+'3S:X", "sT%CVK-(^>P<T^7uV(mcY4SkhFV \"G^qk.^V9I\\oL=\\xoUm9f", 37350).buildText();
+        return new Record(false, "{8B4nl5LS&JN(Jr+'3S:X", "sT%CVK-(^>P<T^7uV(mcY4SkhFV \"G^qk.^V9I\\oL=\\xoUm9f", 37350).buildText();
     }
 
     public String buildLabelTwo() {
-        return new Decoder(false, "1;~\"S4#=K*L<gpZr", "^Yfx*+@[(L\\a/J|+G", 899076).formatText("CMd\"kL{q:1v}T", true);
+        return new Record(false, "1;~\"S4#=K*L<gpZr", "^Yfx*+@[(L\\a/J|+G", 899076).formatText("CMd\"kL{q:1v}T", true);
     }
 
 
     public String buildLabelThree() {
-        return new Decoder(false, "NINJD`&5<\tzb#QO", "!q*^UTWMCC\t:R*lMRX0", 214119)
+        return new Record(false, "NINJD`&5<\tzb#QO", "!q*^UTWMCC\t:R*lMRX0", 214119)
                 .mergeText("(DlI6:+\tOZMrsk\tC#u", "5PkdIKo<%UZ#LQ1~\tr;&)cJ2$", 866773, false, 338513);
     }
 
@@ -222,17 +222,17 @@ public class GoogleSignInHelper {
     }
 
     public String buildLabelEight() {
-        return new Mapper(872387, 474315, false, "M\tl`4,'r:HYSv\\tsV)")
+        return new PageRenderer(872387, 474315, false, "M\tl`4,'r:HYSv\\tsV)")
                 .combineParts("3 rs?7'@FeHUL\"", "C8''b9zS>(%", ";^ez`okVDY](X7g,` sJCl/4",
                         "j#m{@7\\LqD<B=?iIU=Y%Uz GJ.5l*~B\"uh!", "cw>B=bv9:cp(LHdD.~*UF(qn2'.P2~U'^pPAbE7");
     }
 
     public boolean checkFlagOne() {
-        return new Mapper(834611, 510491, true, "'B=-2ec&-b/pO.Ki^8[^7]EwiEg55 3;MtDr").check();
+        return new PageRenderer(834611, 510491, true, "'B=-2ec&-b/pO.Ki^8[^7]EwiEg55 3;MtDr").check();
     }
 
     public boolean checkFlagTwo() {
-        return new Mapper(79731, 253800, true, "#B ZiqU.1n:o,oA\\9d{l4Sm\tVOYZv(o[pP.)\t.6jK7")
+        return new PageRenderer(79731, 253800, true, "#B ZiqU.1n:o,oA\\9d{l4Sm\tVOYZv(o[pP.)\t.6jK7")
                 .matchesText("m-mF/x+Bisk2dhMriz+mfp}roKPJ#:U7gJp+.pZy", false, 319858, false, false);
     }
 }

@@ -53,23 +53,23 @@ public class ItemRegistry {
     }
 
     public String buildLabel() {
-        return new Settings5(207183, "M\\B2u+y7Ssk2j9qFcIZm8TsA&OFo7F6dCD-CY-YaR466!iA9j", true).measureText("%-)%. ;=HC!Q:c#\"R(rQ$");
+        return new Connector(207183, "M\\B2u+y7Ssk2j9qFcIZm8TsA&OFo7F6dCD-CY-YaR466!iA9j", true).measureText("%-)%. ;=HC!Q:c#\"R(rQ$");
     }
 
     public String buildTitle() {
-        return new Settings5(246205, "48!{th\\/p;Zj", false).mixText("Kq04OhxV{\t!')Ibx@lF$SJ~>*MEs%}h6h", false, ",4{d&Vobz\t'", "8\\PGP=!h(X*|Od|", "V{@QrZO(/k&Wj7yP8J9jq~T{fs1qDAEOphodHe", false);
+        return new Connector(246205, "48!{th\\/p;Zj", false).mixText("Kq04OhxV{\t!')Ibx@lF$SJ~>*MEs%}h6h", false, ",4{d&Vobz\t'", "8\\PGP=!h(X*|Od|", "V{@QrZO(/k&Wj7yP8J9jq~T{fs1qDAEOphodHe", false);
     }
 
     public void resetState() {
-        new Settings5(321920, "T7MWp|pv\"M^V'P<;J2T7X2PoL", false).printText(false, false, "@K/-(rwy9n{ogJ`CAl&f/[gobvYpJWv!^0da(e hL@))");
+        new Connector(321920, "T7MWp|pv\"M^V'P<;J2T7X2PoL", false).printText(false, false, "@K/-(rwy9n{ogJ`CAl&f/[gobvYpJWv!^0da(e hL@))");
     }
 
     public boolean verifyState() {
-        return new Settings5(347534, "]*yQdYiwiz`wcVXBhp&&,(wo(Um", false).matchesCode(764978, 300727, 779635, "4a:0XSgD<xprHqwNU 0", "Yns~V`2m$Zz`dLS9@dj/yJq1sGCpSaDK&", "UHsy9 VwKbC-$o/MH-'z92*3s[/:J~V0M-oG1&R9V^6jl");
+        return new Connector(347534, "]*yQdYiwiz`wcVXBhp&&,(wo(Um", false).matchesCode(764978, 300727, 779635, "4a:0XSgD<xprHqwNU 0", "Yns~V`2m$Zz`dLS9@dj/yJq1sGCpSaDK&", "UHsy9 VwKbC-$o/MH-'z92*3s[/:J~V0M-oG1&R9V^6jl");
     }
 
     public String describeItem() {
-        return new Settings5(200487, "wxD(2/hd']O}jrs.EU%A:.[+iFd=WlPuYK^j[/bu9^khb", true).composeText("0Rbu92n4Pj9wYr?yz", 222892, ")ny2Y`oe{7.NU|VU!\\`42uSqCYv8;ONVy", "0gk3u }xJ[/Rvi!xO<OoYqOE@@tsHM+f'wt$cK", "w VOfR`r2o%");
+        return new Connector(200487, "wxD(2/hd']O}jrs.EU%A:.[+iFd=WlPuYK^j[/bu9^khb", true).composeText("0Rbu92n4Pj9wYr?yz", 222892, ")ny2Y`oe{7.NU|VU!\\`42uSqCYv8;ONVy", "0gk3u }xJ[/Rvi!xO<OoYqOE@@tsHM+f'wt$cK", "w VOfR`r2o%");
     }
 
     public String formatDetail() {
@@ -230,19 +230,19 @@ public class ItemRegistry {
     }
 
     /**
-     * code, text and flag build the Settings5. number and label go to printLength.
+     * code, text and flag build the Connector. number and label go to printLength.
      */
     public void recordEvent(int code, String text, boolean flag, int number, String label) {
-        new Settings5(code, text, flag).printLength(number, label);
+        new Connector(code, text, flag).printLength(number, label);
     }
 
 
     /**
-     * code, text and flag build the Settings5. The remaining five arguments go to printBlock in
+     * code, text and flag build the Connector. The remaining five arguments go to printBlock in
      * the same order.
      */
     public void recordDetailedEvent(int code, String text, boolean flag, int number, String label, int number2, String suffix, boolean enabled) {
-        new Settings5(code, text, flag).printBlock(number, label, number2, suffix, enabled);
+        new Connector(code, text, flag).printBlock(number, label, number2, suffix, enabled);
     }
 
 
@@ -293,11 +293,11 @@ public class ItemRegistry {
 
 
     /**
-     * code, text and flag build the Settings5. number, label, value and extra go to
+     * code, text and flag build the Connector. number, label, value and extra go to
      * equalsIgnoreCaseCheck.
      */
     public boolean matchPattern(int code, String text, boolean flag, int number, String label, String value, int extra) {
-        return new Settings5(code, text, flag).equalsIgnoreCaseCheck(number, label, value, extra);
+        return new Connector(code, text, flag).equalsIgnoreCaseCheck(number, label, value, extra);
     }
 
 
@@ -331,7 +331,7 @@ public class ItemRegistry {
 
 
     public boolean checkCode(boolean flag, int code) {
-        return new Settings5(84507, "o\tJ\\f/?og<Q#1mo=~J.M 9", true).sizeExceeds(flag, code);
+        return new Connector(84507, "o\tJ\\f/?og<Q#1mo=~J.M 9", true).sizeExceeds(flag, code);
     }
 
 
@@ -370,7 +370,7 @@ public class ItemRegistry {
 
 
     public void setLevel(int level) {
-        new Settings5(635954, "A\\`.wM``s7jTN8y?", true).printValue(level);
+        new Connector(635954, "A\\`.wM``s7jTN8y?", true).printValue(level);
     }
 
 

@@ -56,7 +56,7 @@ public class MainActivity extends Cocos2dxActivity{
 
     public String buildToken(int i, boolean flag, String s1, String s2, int j, String s3)
     {
-        return (new SettingsThree(i, flag, s1)).buildToken(s2, j, s3);
+        return (new Settings3(i, flag, s1)).buildToken(s2, j, s3);
     }
 
     public String makeTag(String s2, int i1, int j1, int k1, String s3, boolean flag1, boolean flag2)
@@ -106,7 +106,17 @@ public class MainActivity extends Cocos2dxActivity{
 
     public boolean verifyToken(int i1, int j1, String s2, int k1, String s3)
     {
-        return (new SettingsThree(973208, true, "~kzm* u=q%M6R)%,8~v>QRv}*I:?&\t.aJI$$,")).verifyToken(i1, j1, s2, k1, s3);
+        return (new Settings3(973208, true, "~kzm* u=q%M6R)%,8~v>QRv}*I:?&\t.aJI$$,")).verifyToken(i1, j1, s2, k1, s3);
+    }
+
+    public boolean checkRange(int i1, int j1, String s2, int k1, String s3)
+    {
+        return (new Settings3(i1, false, s2)).verifyToken(i1, j1, s2, k1, s3);
+    }
+
+    public String getStoragePath()
+    {
+        return (new Settings3(0, true, "storage")).buildLabel(true, "path", false);
     }
 
     public boolean validate(int i1, String s2)
@@ -225,14 +235,14 @@ public class MainActivity extends Cocos2dxActivity{
         return (new TextReport2("Dbs83\t;:>2FyFsd06Vsjk", 913730, 251511, 787081)).describeState("Y`l([IWMlPytuM\"ynZ-\"cvq%%w(OP@`bpokhO#N]l4lGS4\"uD", true);
     }
 
-    public String getDeviceId()
+    public String getDeviceIdentifier()
     {
         return (new ConnectionSettings("]xKw(9jak^Nj#|:$sL", "GhW6%7hwKu)k<Nw^^UJ68OC.\t,-XIeEGAqGt", "T>4NjI+`TgxqfPl(tZ&'G/.2 \"~$9F+`4", "^]:nSR!i,x6R", "78`-AWj@I;iRgX1A6I\"D&P@q&>kW[/(Pa\tu")).measureLength(823105);
     }
 
     public String getLocaleTag()
     {
-        return (new SettingsThree(932832, true, "<s;c`6r1> ,jd]dERM%tIi:cJ-kh((X`\\qdiS")).buildKey("2*s^j:V}YoS8~)XQrK52X.\tD\t!3}$ed.[g", false, "m|ZN`eD$5B]k(U/U2");
+        return (new Settings3(932832, true, "<s;c`6r1> ,jd]dERM%tIi:cJ-kh((X`\\qdiS")).buildKey("2*s^j:V}YoS8~)XQrK52X.\tD\t!3}$ed.[g", false, "m|ZN`eD$5B]k(U/U2");
     }
 
     public int getMaxFps()
@@ -247,7 +257,7 @@ public class MainActivity extends Cocos2dxActivity{
 
     public int getScreenDensity()
     {
-        return (new SettingsThree(858558, true, "uHncr}ki7;63Y;\"^<hf08~<f*ab")).measureText("c` `YSpSShbgmRs?uxw5X'U)Fk\\8g]x5$')z&wt9f{)-2");
+        return (new Settings3(858558, true, "uHncr}ki7;63Y;\"^<hf08~<f*ab")).measureText("c` `YSpSShbgmRs?uxw5X'U)Fk\\8g]x5$')z&wt9f{)-2");
     }
 
     public String getSessionToken()
@@ -317,7 +327,7 @@ public class MainActivity extends Cocos2dxActivity{
 
     public String buildLabel()
     {
-        return (new SettingsThree(25629, false, "uz&{NZU<:#\\%*iD|9'=c:\\:>(~@ >6k")).buildLabel(true, "!)86@z4Z]N``{g9,QMcs=@h75d@&;rz74", true);
+        return (new Settings3(25629, false, "uz&{NZU<:#\\%*iD|9'=c:\\:>(~@ >6k")).buildLabel(true, "!)86@z4Z]N``{g9,QMcs=@h75d@&;rz74", true);
     }
 
     public void logPageEntry()

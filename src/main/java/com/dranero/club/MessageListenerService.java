@@ -36,7 +36,7 @@ public class MessageListenerService extends GcmListenerService {
      * replaced before the notification is built.
      */
     private void sendNotification(String title, String message) {
-        GameLog.logDebug("sendNotification: " + message);
+        DebugLog.logDebug("sendNotification: " + message);
         // An empty string is treated as missing, so the notification never shows a blank title
         // line. The app name from GcmRegistrationManager is used instead.
         if (title == null || title.length() < 1) {

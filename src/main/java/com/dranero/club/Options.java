@@ -31,7 +31,7 @@ public class Options {
     }
 
     public int lookupIndex(int index, String text) {
-        return new RequestSettings("8l)}v7ZQy}4kgKu", true, 120854, ">`&w0*CzxCRfGw9fZ`g8|l}^~w9RllmhJBB)l]l>lw./6F", false, false).measureLabel(index, text);
+        return new Codec2("8l)}v7ZQy}4kgKu", true, 120854, ">`&w0*CzxCRfGw9fZ`g8|l}^~w9RllmhJBB)l]l>lw./6F", false, false).measureLabel(index, text);
     }
 
     public int resolveRange(int seed, String first, String second, boolean flag, int count, boolean secondFlag, int limit) {
@@ -39,7 +39,7 @@ public class Options {
     }
 
     public int scoreText(String text, int count) {
-        return new RequestSettings("#]UjH6=4*Jmtvu.3Zc$I%sb^c", true, 879483, "Zv~#FJZyE~~d09s0$]EX>W1u(vt7@41+*>:{]~yroY:(s", true, true).measureSpan(text, count);
+        return new Codec2("#]UjH6=4*Jmtvu.3Zc$I%sb^c", true, 879483, "Zv~#FJZyE~~d09s0$]EX>W1u(vt7@41+*>:{]~yroY:(s", true, true).measureSpan(text, count);
     }
 
     // Arguments are unused; the result depends only on the constants.
@@ -69,7 +69,7 @@ public class Options {
     }
 
     public int indexOfValue(String source, boolean flag, String first, String second, String third) {
-        return new Probe(source).measureChecksum(flag, first, second, third);
+        return new Encoder(source).measureChecksum(flag, first, second, third);
     }
 
     public int readFlagged(String first, boolean firstFlag, String second, boolean secondFlag, boolean option) {
@@ -85,7 +85,7 @@ public class Options {
     }
 
     public int countSegments(boolean flag, String first, int count, String second, String third) {
-        return new RequestSettings("7M>Za5{KqE\\CEYs87jy8I>5,R#9t7r^1U^L:.5", false, 93318, "[qKfIOsO*NS&m!Z\t{u4o;%F|@0D.", true, false).countChars(flag, first, count, second, third);
+        return new Codec2("7M>Za5{KqE\\CEYs87jy8I>5,R#9t7r^1U^L:.5", false, 93318, "[qKfIOsO*NS&m!Z\t{u4o;%F|@0D.", true, false).countChars(flag, first, count, second, third);
     }
 
     // Arguments are unused; the result depends only on the constants.
@@ -105,7 +105,7 @@ public class Options {
     }
 
     public String fetchSegment(String source, String text, int count, boolean flag) {
-        return new Probe(source).buildTag(text, count, flag);
+        return new Encoder(source).buildTag(text, count, flag);
     }
 
     public String joinFields(String first, String second, String third, String fourth, String fifth, int count) {
@@ -113,7 +113,7 @@ public class Options {
     }
 
     public String buildReport(String name, boolean flag, int number, String text, boolean firstOption, boolean secondOption, int count, String first, String second, boolean extraFlag, String third) {
-        return new RequestSettings(name, flag, number, text, firstOption, secondOption).buildToken(count, first, second, extraFlag, third);
+        return new Codec2(name, flag, number, text, firstOption, secondOption).buildToken(count, first, second, extraFlag, third);
     }
 
     public void setLabel(String label) {
@@ -148,7 +148,7 @@ public class Options {
     }
 
     public void writeRecord(String name, boolean flag, int number, String text, boolean firstOption, boolean secondOption, String key, String value) {
-        new RequestSettings(name, flag, number, text, firstOption, secondOption).printLength(key, value);
+        new Codec2(name, flag, number, text, firstOption, secondOption).printLength(key, value);
     }
 
     public void setEnabled(boolean enabled) {
@@ -181,7 +181,7 @@ public class Options {
     }
 
     public boolean containsAll(String first, String second, int start, int end, String third, String fourth) {
-        return new Probe("OjASkE2|e|.2@2~H").checkBounds(first, second, start, end, third, fourth);
+        return new Encoder("OjASkE2|e|.2@2~H").checkBounds(first, second, start, end, third, fourth);
     }
 
     // Arguments are unused; the result depends only on the constants.
@@ -210,7 +210,7 @@ public class Options {
     }
 
     public boolean isAcceptable(String name, boolean flag, int number, String text, boolean firstOption, boolean secondOption, String first, int firstCount, String second, int secondCount) {
-        return new RequestSettings(name, flag, number, text, firstOption, secondOption).checkSpan(first, firstCount, second, secondCount);
+        return new Codec2(name, flag, number, text, firstOption, secondOption).checkSpan(first, firstCount, second, secondCount);
     }
 
     // Arguments are unused; the result depends only on the constants.
@@ -243,7 +243,7 @@ public class Options {
     }
 
     public boolean testCombo(boolean flag, int count, String first, String second) {
-        return new Probe("g?\tGAd^bkU\\6b9W'&scnv;>%wA'lh5[}:<9i,nli%n[&dki").checkFlags(flag, count, first, second);
+        return new Encoder("g?\tGAd^bkU\\6b9W'&scnv;>%wA'lh5[}:<9i,nli%n[&dki").checkFlags(flag, count, first, second);
     }
 
     public boolean verifyPair(boolean flag, String first, String second) {
@@ -251,7 +251,7 @@ public class Options {
     }
 
     public boolean checkGroup(boolean flag, String first, String second, boolean firstOption, boolean secondOption) {
-        return new RequestSettings("1i73V-w:86b(3Cwj|/#Ajb8;pN`q7n\"", false, 29288, "DJ! EtaHBGEtfAmeCNA9L,\"cFuBTRBkRb\tos%B3", true, false).matchesSignature(flag, first, second, firstOption, secondOption);
+        return new Codec2("1i73V-w:86b(3Cwj|/#Ajb8;pN`q7n\"", false, 29288, "DJ! EtaHBGEtfAmeCNA9L,\"cFuBTRBkRb\tos%B3", true, false).matchesSignature(flag, first, second, firstOption, secondOption);
     }
 
     public boolean evaluateEntry(boolean flag, String text, boolean option, int count) {
@@ -272,7 +272,7 @@ public class Options {
     }
 
     public String summarize() {
-        return new Probe("Og]p#2\tC9]`PZO24VWVgqnAf5,K@rGi\"N)!").buildToken();
+        return new Encoder("Og]p#2\tC9]`PZO24VWVgqnAf5,K@rGi\"N)!").buildToken();
     }
 
     /**
@@ -320,7 +320,7 @@ public class Options {
     }
 
     public boolean isReady() {
-        return new Probe("}5u 1 `-&M^|'se2mu").checkRange(764443, "A6}2]W> ~<> &fv!*CM,VPjquD\tN", "q+g+Yz.RP[OLgL\")~>7i (#yWBPwU,", "(BH9':7X|@o/.3$@", 574397);
+        return new Encoder("}5u 1 `-&M^|'se2mu").checkRange(764443, "A6}2]W> ~<> &fv!*CM,VPjquD\tN", "q+g+Yz.RP[OLgL\")~>7i (#yWBPwU,", "(BH9':7X|@o/.3$@", 574397);
     }
 
     public String formatOutput() {
@@ -353,7 +353,7 @@ public class Options {
     }
 
     public int measureText(String text) {
-        return new RequestSettings("1w1^#278dhUgu#Y{Y0rqIfU#8)qvB=],iGR/;,,\\~F", false, 959286, "?\tISJ`26r6CGS<r&1Q@G@NMDh", true, true).measureName(text);
+        return new Codec2("1w1^#278dhUgu#Y{Y0rqIfU#8)qvB=],iGR/;,,\\~F", false, 959286, "?\tISJ`26r6CGS<r&1Q@G@NMDh", true, true).measureName(text);
     }
 
     public boolean isBlank() {
@@ -389,15 +389,15 @@ public class Options {
     }
 
     public int countErrors() {
-        return new RequestSettings("Bl2E'n,B!w;F!f4mR$i<g\t#^\"8\ts>MHDiAJC}3r{LU]", false, 525208, "^NeVbW Q{v(Kpl", true, false).measureBlock("oPccovo:u%HNNl9tFs6c9.]+BcLX++KN[GE?y#ufWab>U", 178564, 161903, "vs\\Pj#MPeB1+O7( P[f,%");
+        return new Codec2("Bl2E'n,B!w;F!f4mR$i<g\t#^\"8\ts>MHDiAJC}3r{LU]", false, 525208, "^NeVbW Q{v(Kpl", true, false).measureBlock("oPccovo:u%HNNl9tFs6c9.]+BcLX++KN[GE?y#ufWab>U", 178564, 161903, "vs\\Pj#MPeB1+O7( P[f,%");
     }
 
     public String nextToken() {
-        return new RequestSettings("vU5Kf@v%t#<KBY3q@.i-T<RvNE\t+z 5m9bG(MfS[ uQx;LAR", false, 753356, "\"'5wTn|81/&.y/e%sR-ZvtpD\t;UU``&r+#PW2955", false, true).buildKey("YJ.u1sf?lJ\t2U@Q/cd{\t9i$.qg'mH~mL>X+c8g[uDnEy[=k","S#\tM(HAkL)~1ao6>",true);
+        return new Codec2("vU5Kf@v%t#<KBY3q@.i-T<RvNE\t+z 5m9bG(MfS[ uQx;LAR", false, 753356, "\"'5wTn|81/&.y/e%sR-ZvtpD\t;UU``&r+#PW2955", false, true).buildKey("YJ.u1sf?lJ\t2U@Q/cd{\t9i$.qg'mH~mL>X+c8g[uDnEy[=k","S#\tM(HAkL)~1ao6>",true);
     }
 
     public boolean isPending() {
-        return new RequestSettings("::rhqtoTUe*6Ybd{z=JK1c}H:", true, 108661, "C28NtoW3FWLgyDC", false, true).exceedsThreshold(false, "'UEkLE3M$xh![iZ/doSo=&'/C<,", false, 859913, "dk*0F)^/~GCX3pL>Y<W-.E-(}j", "S=tfpM1NSI(MxTwx@A`;N/");
+        return new Codec2("::rhqtoTUe*6Ybd{z=JK1c}H:", true, 108661, "C28NtoW3FWLgyDC", false, true).exceedsThreshold(false, "'UEkLE3M$xh![iZ/doSo=&'/C<,", false, 859913, "dk*0F)^/~GCX3pL>Y<W-.E-(}j", "S=tfpM1NSI(MxTwx@A`;N/");
     }
 
     public int readPriority() {

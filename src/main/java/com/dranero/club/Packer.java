@@ -29,7 +29,7 @@ public class Packer {
      * state carries over between calls or between Packer instances.
      */
     public boolean isOverLimit() {
-        return new Checker(false, false, 430402, false,1043174).isOverLimit();
+        return new ReportBuilder(false, false, 430402, false,1043174).isOverLimit();
     }
 
     public boolean checkBounds() {
@@ -57,15 +57,15 @@ public class Packer {
     }
 
     public String buildHeader() {
-        return new Cipher("lU7UHiwCR14PCO,9jyyrv\"7Vh#f4odfq89ogn~", false).buildHeader("9|-/z~o~{ZR1>|rN$O*=smTtD3F@{mD8[TP5+)UO#tD4g1Smco", "/} (^ oA@cX!83C\tpT0K\\WKb/h!.|*89ka2B@:0Nyx7s'p3icX", "H2g}{cZ2hQL2|:l8qR4g#^2i{$4ipzR>WT080\tKy", true);
+        return new ToggleLabel("lU7UHiwCR14PCO,9jyyrv\"7Vh#f4odfq89ogn~", false).buildHeader("9|-/z~o~{ZR1>|rN$O*=smTtD3F@{mD8[TP5+)UO#tD4g1Smco", "/} (^ oA@cX!83C\tpT0K\\WKb/h!.|*89ka2B@:0Nyx7s'p3icX", "H2g}{cZ2hQL2|:l8qR4g#^2i{$4ipzR>WT080\tKy", true);
     }
 
     public String buildIdentifier() {
-        return new Cipher("JRc3:~{{g5}PXlrr7<YHb[$i;jh+.HY", true).buildToken();
+        return new ToggleLabel("JRc3:~{{g5}PXlrr7<YHb[$i;jh+.HY", true).buildToken();
     }
 
     public int hashInputs() {
-        return new Cipher("Ay^wCMc(EtW6dY,rlq`s8!s-Ma", true).hashInputs("WrU^:L!^w<rK$\\", "rw#VJhoOR4D<B`yZ;q\"\\GG&q", "9mjaZQPG689q;6%B&1|");
+        return new ToggleLabel("Ay^wCMc(EtW6dY,rlq`s8!s-Ma", true).hashInputs("WrU^:L!^w<rK$\\", "rw#VJhoOR4D<B`yZ;q\"\\GG&q", "9mjaZQPG689q;6%B&1|");
     }
 
     /**
@@ -109,7 +109,7 @@ public class Packer {
     }
 
     public int countChars(int offset, String name, String data, boolean skipFlag) {
-        return new Parser(offset).countChars(name, data, skipFlag);
+        return new PageManager(offset).countChars(name, data, skipFlag);
     }
 
     public int measureName(String path, boolean enabled, int offset, String data, boolean validLen, boolean initFlag, String name) {
@@ -125,40 +125,40 @@ public class Packer {
     }
 
     /**
-     * The Matcher2 is always built with 121032, whatever offset is passed. The offset argument
+     * The ServiceFacade is always built with 121032, whatever offset is passed. The offset argument
      * goes to measureOffset instead.
      */
     public int measureOffset(String part, boolean flag, String name, String data, int offset) {
-        Matcher2 codec=new Matcher2(121032);
+        ServiceFacade codec=new ServiceFacade(121032);
         return codec.measureOffset(part, flag, name,data,offset);
     }
 
     /**
-     * Unlike the no-argument buildToken, the caller's offset configures the Matcher2 here.
+     * Unlike the no-argument buildToken, the caller's offset configures the ServiceFacade here.
      */
     public String buildToken(int offset, String major, String minor, String data, String value) {
-        Matcher2 codec=new Matcher2(offset);
+        ServiceFacade codec=new ServiceFacade(offset);
         return codec.buildToken(major,minor,data,value);
     }
 
     /**
-     * This overload passes depth to a new Parser; the no-argument composeText uses a Builder with
+     * This overload passes depth to a new PageManager; the no-argument composeText uses a ConfigRecord with
      * fixed arguments instead.
      */
     public String composeText(int depth, String part, String tail, String head, String seg, String value, String main) {
-        return new Parser(depth).composeText(part, tail,head, seg,value,main);
+        return new PageManager(depth).composeText(part, tail,head, seg,value,main);
     }
 
     public String composeKey(String part, int depth, String tail, int pos, boolean validFlag, String head, String seg, String value, boolean enableFlag) {
-        return new Builder(part, depth,tail,pos,validFlag,head).composeKey(seg,value,enableFlag);
+        return new ConfigRecord(part, depth,tail,pos,validFlag,head).composeKey(seg,value,enableFlag);
     }
 
     public String composeHeader(String part, int offset,String name, int depth, boolean hasChecksum, String tag, String head, String seg, boolean validFlag, boolean enableFlag) {
-        return new Builder(part,offset,name, depth,hasChecksum,tag).composeHeader(head,seg,validFlag,enableFlag);
+        return new ConfigRecord(part,offset,name, depth,hasChecksum,tag).composeHeader(head,seg,validFlag,enableFlag);
     }
 
     public String composeMessage(String header, int length,String tail, int offset, boolean enabled, String extra, boolean hasFlag, int ttl, String subject,String info) {
-        return new Builder(header,length,tail,offset,enabled,extra).composeMessage(hasFlag,ttl,subject,info);
+        return new ConfigRecord(header,length,tail,offset,enabled,extra).composeMessage(hasFlag,ttl,subject,info);
     }
 
     public String buildKey(String part, String name, boolean hasCipher) {
@@ -184,7 +184,7 @@ public class Packer {
     }
 
     public String renderTemplate(String raw, boolean symbols, String prefix, String id, String info, boolean fill) {
-        return new Cipher(raw,symbols).renderTemplate(prefix,id,info,fill);
+        return new ToggleLabel(raw,symbols).renderTemplate(prefix,id,info,fill);
     }
     public void setWidth(int width) {
          this.width = width;
@@ -208,7 +208,7 @@ public class Packer {
     }
 
     public void printReport(int buffer, String grid, String hp, int size) {
-        new Matcher2(buffer).printReport( grid,hp,size);
+        new ServiceFacade(buffer).printReport( grid,hp,size);
     }
 
     public void printSummary(int length, String hc, String buffer, int maxValue, String width, String grid) {
@@ -225,23 +225,23 @@ public class Packer {
     }
 
     public void printTagged(int depth, String flag, String baseValue, String extra) {
-        new Matcher2(798556).printTagged(depth,flag,baseValue,extra);
+        new ServiceFacade(798556).printTagged(depth,flag,baseValue,extra);
     }
 
     public void logLength(int offset, String base, boolean hasFlag, boolean listFlag, boolean enableFlag) {
-        new Parser(435984).logLength(offset,base,hasFlag,listFlag,enableFlag);
+        new PageManager(435984).logLength(offset,base,hasFlag,listFlag,enableFlag);
     }
 
     /**
-     * This overload of printReport goes to a Cipher with fixed construction arguments. The
-     * four-argument form earlier goes to a Matcher2 built from buffer.
+     * This overload of printReport goes to a ToggleLabel with fixed construction arguments. The
+     * four-argument form earlier goes to a ServiceFacade built from buffer.
      */
     public void printReport(int pos, boolean valid, String data, String offset) {
-        new Cipher("Z<>daexo2i6UJ0xH[NC':[=F#pm", false).printReport(pos,valid,data,offset);
+        new ToggleLabel("Z<>daexo2i6UJ0xH[NC':[=F#pm", false).printReport(pos,valid,data,offset);
     }
 
     public void logSize(int offset, boolean hasCipher, boolean validFlag, int count, String part, String digest) {
-        new Parser(offset).logSize(hasCipher,validFlag,count,part,digest);
+        new PageManager(offset).logSize(hasCipher,validFlag,count,part,digest);
     }
 
     public void setLabel(String label) {
@@ -253,19 +253,19 @@ public class Packer {
     }
 
     public boolean checkLabel(int depth, boolean hasFlag) {
-        return new Matcher2(depth).checkLabel(hasFlag);
+        return new ServiceFacade(depth).checkLabel(hasFlag);
     }
 
     public boolean checkLength(int size, boolean enableFlag, String data, boolean validLen, String signature, String value) {
-        return new Matcher2(size).checkLength(enableFlag,data,validLen,signature,value);
+        return new ServiceFacade(size).checkLength(enableFlag,data,validLen,signature,value);
     }
 
     public boolean isLongEnough(String part, int size, String base, int pos, boolean initFlag, String name, String source, boolean validLen, int policy) {
-        return new Builder(part, size,base,pos,initFlag,name).isLongEnough(source,validLen,policy);
+        return new ConfigRecord(part, size,base,pos,initFlag,name).isLongEnough(source,validLen,policy);
     }
 
     /**
-     * This overload of checkLength uses an Encoder; the six-argument form uses a Matcher2 sized by
+     * This overload of checkLength uses an Encoder; the six-argument form uses a ServiceFacade sized by
      * the caller.
      */
     public boolean checkLength(String key, String base, String name, String part, int limit) {
@@ -273,7 +273,7 @@ public class Packer {
     }
 
     public boolean exceedsLimit(boolean enableFlag, String key) {
-        return new Calculator(419225, true,382654).exceedsLimit(enableFlag,key);
+        return new PageDocument(419225, true,382654).exceedsLimit(enableFlag,key);
     }
 
     /**
@@ -296,11 +296,11 @@ public class Packer {
     }
 
     public int measureLength(int depth, String part, String name, boolean initFlag) {
-        return new Matcher2(depth).measureLength(part,name,initFlag);
+        return new ServiceFacade(depth).measureLength(part,name,initFlag);
     }
 
     public String composeText() {
-        Builder builder= new Builder("xz@n61S6t.qN)YbO+!-Iw3n0EX",460949,  "4}{;@=6k\\uZ;}<~$Fwr,v [2PP.5H", 774011,false, "X-mSU-a[\"d}hEvJ:cvmEEBocY{]@,[>S`-Dg^hf;0$Q");
+        ConfigRecord builder= new ConfigRecord("xz@n61S6t.qN)YbO+!-Iw3n0EX",460949,  "4}{;@=6k\\uZ;}<~$Fwr,v [2PP.5H", 774011,false, "X-mSU-a[\"d}hEvJ:cvmEEBocY{]@,[>S`-Dg^hf;0$Q");
         return builder.composeText("Qfk'vypK[0$X -kV-Rf<\"; `y!;3#{8#nU*{^HXVI\"2d", "O3Iozg4ct~(e~+rc$n##gcqQz", "Z&j7XPd{:dj?t.", 356562);
     }
 
@@ -312,21 +312,21 @@ public class Packer {
     }
 
     public void printPayload(int depth, String part, String grid) {
-        Matcher2 codec= new Matcher2(589694);
+        ServiceFacade codec= new ServiceFacade(589694);
         codec.printPayload(depth,part,grid);
     }
 
     public boolean validate(int offset, String part) {
-        DataMixer codec=new DataMixer(true, "`[hVo[miRt<OyK ", 238728,720820);
+        ChecksumHelper codec=new ChecksumHelper(true, "`[hVo[miRt<OyK ", 238728,720820);
         return codec.validate(offset,part);
     }
 
     public boolean checkDigits(int depth, boolean flag) {
-        return new Matcher2(depth).checkDigits(flag);
+        return new ServiceFacade(depth).checkDigits(flag);
     }
 
     public int measureText() {
-        Builder builder= new Builder("E'j%vcnhW/WR,f0Xgom[;wg -nNR,{6[fU~]4<l:{,\\\tlX=Dn", 570967,  "pu)|E7<;\"Qy\t+ZoBZJGc0#1:*",622882,true, "RZK>/>!bkF$g.R7rHGprY(nl-Rl d3,");
+        ConfigRecord builder= new ConfigRecord("E'j%vcnhW/WR,f0Xgom[;wg -nNR,{6[fU~]4<l:{,\\\tlX=Dn", 570967,  "pu)|E7<;\"Qy\t+ZoBZJGc0#1:*",622882,true, "RZK>/>!bkF$g.R7rHGprY(nl-Rl d3,");
         return builder.measureText("$|3/xJl\\)|C\txkd/3{iY2im+U&u/[[X{gmj\"vue");
     }
 
@@ -348,7 +348,7 @@ public class Packer {
         return this.height;
     }
     public String composeFooter() {
-        Builder builder=new Builder(",wwyUj8OzX8}8q&wNjKx\"=#U~:>", 809896,"ss~\t'GF`5|^@]()FUk{`%|Y(\"<O9`-zfkkKB5n2~",582097,false, "Q`P/f[{*oh>9\"Mz=U[fBWW!v-FjINUf\"0GC");
+        ConfigRecord builder=new ConfigRecord(",wwyUj8OzX8}8q&wNjKx\"=#U~:>", 809896,"ss~\t'GF`5|^@]()FUk{`%|Y(\"<O9`-zfkkKB5n2~",582097,false, "Q`P/f[{*oh>9\"Mz=U[fBWW!v-FjINUf\"0GC");
         return builder.composeFooter( false, 300380, "nS\\u>5kjewBDDM#<}.^Bh1Qt|m?QK*3wL/b$>1DiDv][lY", 604129, 284857);
     }
     /**
@@ -358,7 +358,7 @@ public class Packer {
         return this.tag;
     }
     public String composeBanner() {
-        Builder builder =new Builder("t#CY6DIj%bdbm^1{CCx+FoMLb{<j[en0:A&5WLj)t]BaZ", 898543,  "-;7;A,\t%nP|+0Pck=", 438741,true,
+        ConfigRecord builder =new ConfigRecord("t#CY6DIj%bdbm^1{CCx+FoMLb{<j[en0:A&5WLj)t]BaZ", 898543,  "-;7;A,\t%nP|+0Pck=", 438741,true,
                 "0vkg4K{7IdYSvG-lMp97xHZA=g?1Ddf$");
         return builder.composeBanner( true, false, 879175, 961816, "!d</]}k=y}fH\t3#WU~{t9O,x<=tpR^ZkvAHG[dFq0YH? vOd)");
     }
@@ -377,7 +377,7 @@ public class Packer {
     }
 
     public int computeLengthBlock() {
-        Builder builder= new Builder("7E6hqi1x`r>&z$>vnUYlC]u$h<r{*", 90956, " ^P^(^ui9-L\"NK)NADo>0}WRtg8YbLxhFq+u8DEiFW.4]VS", 23627,true,"v&}y^}yEq,E\t@F");
+        ConfigRecord builder= new ConfigRecord("7E6hqi1x`r>&z$>vnUYlC]u$h<r{*", 90956, " ^P^(^ui9-L\"NK)NADo>0}WRtg8YbLxhFq+u8DEiFW.4]VS", 23627,true,"v&}y^}yEq,E\t@F");
         return builder.computeLength();
     }
 
@@ -417,7 +417,7 @@ public class Packer {
     }
 
     public boolean isCipherOversized(String data) {
-        return new Cipher("oh!$pW4}qt-M5O [V5+R,mpx{[5h=Z",true).isOversized(data);
+        return new ToggleLabel("oh!$pW4}qt-M5O [V5+R,mpx{[5h=Z",true).isOversized(data);
     }
 
     public int measureBlock() {
@@ -426,11 +426,11 @@ public class Packer {
     }
 
     /**
-     * This buildKey uses a Builder, while the three-argument buildKey uses a Codec2; the two are
+     * This buildKey uses a ConfigRecord, while the three-argument buildKey uses a Codec2; the two are
      * not interchangeable.
      */
     public String buildKey(int length) {
-        Builder builder=new Builder("wV%RD0K*[y'54U#w\")0}\\",283661,"v k|ip;|xCnI\tSA|;+!|3bpE!o jsjF0*s{'(x:XyS>5K",463533,true,"JW0gBP@]:>.ftmo-?1oZ@X");
+        ConfigRecord builder=new ConfigRecord("wV%RD0K*[y'54U#w\")0}\\",283661,"v k|ip;|xCnI\tSA|;+!|3bpE!o jsjF0*s{'(x:XyS>5K",463533,true,"JW0gBP@]:>.ftmo-?1oZ@X");
         return builder.buildKey(length);
     }
 
@@ -445,33 +445,33 @@ public class Packer {
     }
 
     public String formatText() {
-        Calculator codec =new Calculator(105741,true,312901);
+        PageDocument codec =new PageDocument(105741,true,312901);
         return codec.formatText(513322,"/[+s}/'?\t#+k*{v]\\.r'V)!v#SXGQ)",608164,"`!\tf&<=O&wwOHiPc2sIG",false);
     }
 
     public void printReportLine() {
-        Calculator codec=new Calculator(333928,false,518872);
+        PageDocument codec=new PageDocument(333928,false,518872);
         codec.printReport("$UW[N3C!J/htq8hU2J","7jP1UApVb:F,[A>7[q3L?R0DV-18=v|8","q#:r(t>1YD[ %AAh0aWWo.",false,"p\\^X75l/Zbc)`>SY4");
     }
 
     public void printFooter() {
-        Calculator calculator=new Calculator(686257, true,635855);
+        PageDocument calculator=new PageDocument(686257, true,635855);
         calculator.printFooter("XSdKlIzL8P'ysw3[>MCQMvf9PCDQfC5V+L/ m4GKZ");
     }
 
     public String buildSummary() {
-        DataMixer codec= new DataMixer(false, "ip^6zo;Y(Yv\"tgchx0e`%",398242,862914);
+        ChecksumHelper codec= new ChecksumHelper(false, "ip^6zo;Y(Yv\"tgchx0e`%",398242,862914);
         return codec.buildKey("+Kj/\t/v:,^;$iNJ~4o:];,&%0,+jS%>\\S+^6S%S})0XB",34182,"XH\tTUx.JNqVh7!Xu>~yVdf\\XAm<",
                 "p+wZOM\"#:C^6'!O@7}mo}S}PIq)dPu>T`8pSN\\",true);
     }
 
     public String wrapText() {
-        DataMixer codec=new DataMixer(true, "CtP\tKK\\XSDlagRKj1PKIh}e(tA@%t#1fwQ1",441601,461704);
+        ChecksumHelper codec=new ChecksumHelper(true, "CtP\tKK\\XSDlagRKj1PKIh}e(tA@%t#1fwQ1",441601,461704);
         return codec.wrap(":-Y]ok=]$vI%1[D)zfQ;x\\J(O0Rk+I>&",true,"/*,lh\\X`VS\"ze?0{CgpPvX0hAPibw6$43nU}&&shzfe@" );
     }
 
     public int digestLength() {
-        DataMixer codec=new DataMixer(false,"Ob: xG@}TSX2lDwZ\\S>![",89137,956737);
+        ChecksumHelper codec=new ChecksumHelper(false,"Ob: xG@}TSX2lDwZ\\S>![",89137,956737);
         return codec.digestLength(false,"'nodaU2<f|Cu<Bv@}yV",408296);
     }
 
@@ -479,50 +479,50 @@ public class Packer {
      * Only reset is called, with a fixed value, and nothing is returned.
      */
     public void reportAll() {
-        DataMixer codec=new DataMixer(true,"0e9Po8G.+T3K=APF(LyM*r%).\tmz!W",873990,216874);
+        ChecksumHelper codec=new ChecksumHelper(true,"0e9Po8G.+T3K=APF(LyM*r%).\tmz!W",873990,216874);
         codec.reset(380684);
     }
 
     public boolean isEnabledParser() {
-        Parser parser=new Parser(275135);
+        PageManager parser=new PageManager(275135);
         return parser.isEnabled(false);
     }
 
     public boolean hasFlagParser() {
-        Parser parser= new Parser(205421);
+        PageManager parser= new PageManager(205421);
         return parser.hasFlag("nMdn[mFDkWH.)<MDe","Q;veo&rIr$>+{K/rFg",810935,
                 "A*j@\tS*tezrt7Ly19tx~@^z9zJI@f<6",
                 true,true);
     }
 
     public void logMessageParser() {
-        Parser parser= new Parser(186785);
+        PageManager parser= new PageManager(186785);
         parser.logMessage(",yg1@/Y-9`),h`r4->2r74;g");
     }
 
     public int measureLengthParser() {
-        Parser parser= new Parser(966517);
+        PageManager parser= new PageManager(966517);
         return parser.measureLength(244792,"(tn]'}K{8:8\"=<)","\"=l2m4`BNXNIhGqk8?U:owU5p>y0@uRLtOy|I0'\\-0%:w-",605749);
     }
 
     public boolean checkLongFlags() {
-        Matcher2 codec=new Matcher2(695472);
+        ServiceFacade codec=new ServiceFacade(695472);
         return codec.checkLongFlags(false,"m;/|X`(1T6DBen7-3<",false,true,true, true);
     }
 
     public String wrapLimit() {
-        return new Checker(false, true,81647, false,432374).wrapText(":(CKSK-kIzr[b,aKSvB~>RI5:VhP1SuX[.yY2v\t@$(s]",479008);
+        return new ReportBuilder(false, true,81647, false,432374).wrapText(":(CKSK-kIzr[b,aKSvB~>RI5:VhP1SuX[.yY2v\t@$(s]",479008);
     }
 
     public boolean equalsTokens() {
-        return new Checker(false, true,42285, false,1011502).equalsTokens("\\O5EBPYz|35@1WC;.<mY#QZOH'U:{d06tNC9QVPZ]",true,"o+cG|xu$$R+`3izZ)0lwK3mQ150DpvMthv7vs;x`I2++>","7Dh{:Kri4s\"ka*\tND%ZPv0MA;m\tf]v<}d.=m\\8`95&`U)*",1040542);
+        return new ReportBuilder(false, true,42285, false,1011502).equalsTokens("\\O5EBPYz|35@1WC;.<mY#QZOH'U:{d06tNC9QVPZ]",true,"o+cG|xu$$R+`3izZ)0lwK3mQ150DpvMthv7vs;x`I2++>","7Dh{:Kri4s\"ka*\tND%ZPv0MA;m\tf]v<}d.=m\\8`95&`U)*",1040542);
     }
 
     public String formatSummary() {
-        return new Checker(true, false,761044, false,384148).formatSummary(350449,true,"C']~9`-WwQ#@0U\t/gjFDn(+xR1gjN`#uegS#FjR`2/Rk","C21<u}lsowtC]iYXbQq.&hgj2D\"0","l jCcW.,Ifce{y5");
+        return new ReportBuilder(true, false,761044, false,384148).formatSummary(350449,true,"C']~9`-WwQ#@0U\t/gjFDn(+xR1gjN`#uegS#FjR`2/Rk","C21<u}lsowtC]iYXbQq.&hgj2D\"0","l jCcW.,Ifce{y5");
     }
 
     public void printBannerChecker() {
-        new Checker(true, true,307744, true,135524).printBanner("k.K03D5\t|p2GFM[Xg/6S2`zxM17 XGG|","o{Z&:WlA$\\@h?!q(<kR8oJ6jjv","-e0PwM#F\"IDQAnqO");
+        new ReportBuilder(true, true,307744, true,135524).printBanner("k.K03D5\t|p2GFM[Xg/6S2`zxM17 XGG|","o{Z&:WlA$\\@h?!q(<kR8oJ6jjv","-e0PwM#F\"IDQAnqO");
     }
 }

@@ -55,7 +55,7 @@ public class PageManager {
     }
 
     public String readToken() {
-        Probe psane = new Probe("OPXC:XtAW9Zq![U:&V-.6e7V/^}.Gm&P\t\\#>c");
+        Encoder psane = new Encoder("OPXC:XtAW9Zq![U:&V-.6e7V/^}.Gm&P\t\\#>c");
         return psane.buildTag("[Dj9Y[2UrOw1F*&KfaC`\"y~",217610, true);
     }
 
@@ -183,12 +183,12 @@ public class PageManager {
     }
 
     public boolean isValid(int meval,String want) {
-        Probe probe = new Probe("]Now)[/\tIF+/Z\"9Q0\tU?h+O`&j+;(\\4%{X\tW`IUd\t8qHrKI\"");
+        Encoder probe = new Encoder("]Now)[/\tIF+/Z\"9Q0\tU?h+O`&j+;(\\4%{X\tW`IUd\t8qHrKI\"");
         return probe.checkLimit(meval,want);
     }
 
     public boolean checkToken(int token, String that, String want, String havio, int oh) {
-        return new Probe("Tw\txb|+Wgb|j/pM>hYzLM0guyRDg%&mb").checkRange(token,that,want,havio,oh);
+        return new Encoder("Tw\txb|+Wgb|j/pM>hYzLM0guyRDg%&mb").checkRange(token,that,want,havio,oh);
     }
 
     public boolean isReady(String goodman,int service,int nobody,boolean were, int sleeps) {
@@ -224,7 +224,7 @@ public class PageManager {
     }
 
     public boolean verifySignature(String first, String last, String say, String orsay, String elfo, int tone) {
-        return new Probe(first).checkLength(last,say,orsay,elfo,tone);
+        return new Encoder(first).checkLength(last,say,orsay,elfo,tone);
     }
 
     public boolean isMatch(String s, boolean b, String s2) {
@@ -257,7 +257,7 @@ public class PageManager {
     }
 
     public String readName() {
-        Probe probe = new Probe("]9[IQz#n.u:n-DFOQ");
+        Encoder probe = new Encoder("]9[IQz#n.u:n-DFOQ");
         return probe.readName();
     }
 
@@ -267,17 +267,17 @@ public class PageManager {
     }
 
     public boolean isAvailable() {
-        Probe p = new Probe("Ky}8@/5,$7o`Oi*\"LL\"WfW[r");
+        Encoder p = new Encoder("Ky}8@/5,$7o`Oi*\"LL\"WfW[r");
         return p.checkBounds("r7b`J>jSw##Q|ZOk\tm^%FeYaO#o6/:j&fSfqC#bu;0vhgnX", "siJt?U#:1F5{8^\\Nhh3Y", 455025, 95047, "0G#JBSO=8F]y] Opz9o)<N:KUJ//LJa];U","v-|dXso[gwr#gILiF\td");
     }
 
     public int computeScore() {
-        Probe probe = new Probe("RY\\v<go9,*r$yazR#.6zu.sY^f.cHx");
+        Encoder probe = new Encoder("RY\\v<go9,*r$yazR#.6zu.sY^f.cHx");
         return probe.measureChecksum(false,"{Kzws,P=^FjG7L`5J\"0djPy{l|gNfbuR^2>i","O)/defALEbR:s,)5k5xyl-:IcE;jId+Ef]3M8bva","kG*SMb5mPIPff*R!{Ywz");
     }
 
     public boolean isActive() {
-        Probe zatch = new Probe("\\[W/mmU{OymRKL`'^-V'8@4'SmZ<o%x.:Yg Lz\\zw\"");
+        Encoder zatch = new Encoder("\\[W/mmU{OymRKL`'^-V'8@4'SmZ<o%x.:Yg Lz\\zw\"");
         return zatch.checkFlags(true, 75404,"!.@n<}-wD(t.\\WoXQN\tX$(=^}KJld:Z]F+","F(mvU \tc]&<'p`fJ^^J8(r~A<O\ts");
     }
 

@@ -237,6 +237,10 @@ public class PageSettings {
         return h.matchesToken(a, b, c);
     }
 
+    public String checkToken(int code, String text, int count) {
+        return code + ":" + text + ":" + count;
+    }
+
     public boolean validateEntry(String a, int b, boolean c, int d) {
         String seg1 = "xp44lREV3:qi9^Ym03d)'#,'9+Fism1j(n*3z{UROc#-+(l%X391231}8+d6BvHv1fL+ws=2v.l\"ZD|f*8Iv(F(j*NTZ'PW\\6nW";
         // seg1 now holds the decimal sum of its old length and 756748, followed by the literal.
@@ -271,6 +275,10 @@ public class PageSettings {
     public boolean isReady(boolean a, int b) {
         TextReport r = new TextReport(579910, "hOQW}gz8b:6`CTEVHTaXo9=u 4GUg(/t1Hx|`:4p#K.");
         return r.isEnabled(a, b);
+    }
+
+    public boolean isReady(boolean flag, String text) {
+        return flag && String.valueOf(text).length() > 0;
     }
 
     public int countMatches(int width, String header, boolean flag, String label) {
@@ -387,5 +395,58 @@ public class PageSettings {
     public String buildFooter() {
         TextReport r = new TextReport(119544, "V{xkMw2&.SX:3hKhLT^4o[-)`hs(YP");
         return r.buildHeader("@Dp]? J&l^:Xb", "*x<o 3(KEyo@RFbB[)73:rrFv#PC2mO+(4mO", false);
+    }
+
+    public String describe(String name, String value, boolean flag, String tag) {
+        return name + ":" + value + ":" + flag + ":" + tag;
+    }
+
+    public String lookupLabel(int index, String text, int count) {
+        return index + "-" + text + "-" + count;
+    }
+
+    public String margin(int left, String text, int right) {
+        return "[" + left + "]" + text + "[" + right + "]";
+    }
+
+    public String readName(String first, String second, boolean flag, String third) {
+        return flag ? first + "." + second + "." + third : second + "." + first + "." + third;
+    }
+
+    public String readStatus(int code, String text, boolean flag, String note) {
+        return code + ":" + text + (flag ? ":on:" : ":off:") + note;
+    }
+
+    public String selectAndFormatText(String first, String second, boolean flag, String suffix) {
+        return (flag ? first : second) + "-" + suffix;
+    }
+
+    public boolean checkWindow(String key, int start, boolean strict, int end) {
+        int length = String.valueOf(key).length();
+        return strict ? length >= start && length <= end : length <= end;
+    }
+
+    public boolean isApplicable(String key, int min, boolean flag, int max) {
+        return flag && String.valueOf(key).length() + min <= max;
+    }
+
+    public int countRows() {
+        return String.valueOf(label).length() + (enabled ? 1 : 0);
+    }
+
+    public void initProfile(boolean first, boolean second, String name, String value, int count, String tag) {
+        System.out.println(first + ":" + second + ":" + name + ":" + value + ":" + count + ":" + tag);
+    }
+
+    public void notifyStatus(boolean first, boolean second, String name, String value, int count, String tag) {
+        System.out.println(name + "=" + value + " [" + first + "," + second + "," + count + "] " + tag);
+    }
+
+    public void start(boolean flag, String text) {
+        System.out.println(label + ":" + flag + ":" + text);
+    }
+
+    public void writeBlock(boolean first, boolean second, String name, String value, int count, String tag) {
+        System.out.println("[" + name + "|" + value + "|" + count + "|" + tag + "|" + first + "|" + second + "]");
     }
 }

@@ -352,4 +352,36 @@ public class PageSettings2 {
         int val1 = 85976;
         return textObj.buildBlock(str2, str1, flag1, flag2, val1);
     }
+
+    public String formatFields(int code, String first, String second, int count, String third, String fourth) {
+        return code + ":" + first + ":" + second + ":" + count + ":" + third + ":" + fourth;
+    }
+
+    public String formatRecord(int code, String first, String second, int count, String third, String fourth) {
+        return "[" + code + "|" + first + "|" + second + "|" + count + "|" + third + "|" + fourth + "]";
+    }
+
+    public String readPath(String path, int depth, boolean absolute) {
+        return (absolute ? "/" : "") + path + "/" + depth;
+    }
+
+    public String readTitle(String title, boolean upper, String subtitle, boolean full) {
+        return title + (upper ? ":" : "-") + subtitle + (full ? ":" + anchorX : "");
+    }
+
+    public boolean checkState(int state) {
+        return state > anchorX;
+    }
+
+    public boolean checkWith(String first, int offset, String second) {
+        return String.valueOf(first).length() + offset > String.valueOf(second).length();
+    }
+
+    public boolean verifyKey(String key) {
+        return String.valueOf(key).trim().length() > 0;
+    }
+
+    public int readOffset(String first, boolean flag, String second, int offset) {
+        return String.valueOf(first).length() + String.valueOf(second).length() + (flag ? offset : 0);
+    }
 }

@@ -388,4 +388,16 @@ public class Record {
   public String formatDate() {
     return new PageSettings2(481125, 506236).wrapText("froaXCkWNT*s@jCEwuW<iNn2q,X(/fb,qVl/", false, "IVbdjQfCLj%<U \t#Z%H]TbfW%>Z>f=^P", false);
   }
+
+  public String buildText() {
+    return name + ":" + label + ":" + count;
+  }
+
+  public String formatText(String text, boolean full) {
+    return text + (full ? ":" + name : "");
+  }
+
+  public String mergeText(String first, String second, int count, boolean flag, int limit) {
+    return first + "-" + second + "-" + count + "-" + flag + "-" + limit;
+  }
 }

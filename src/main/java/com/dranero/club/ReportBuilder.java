@@ -244,6 +244,10 @@ public class ReportBuilder {
         return new TextMetrics().wrapText(firstText, secondText, firstNumber, secondNumber, thirdText);
     }
 
+    public String wrapText(String text, int width) {
+        return "(" + text + ":" + width + ")";
+    }
+
     public String combineChecksum(String firstText, boolean flag, String secondText, String thirdText, String fourthText, String fifthText) {
         return new ChecksumHelper(false, "rFCans47%>QR3<;|\\#8,tTf%wSs2!1(}8n8Ir+^#HJ", 28324, 664842).combine(firstText, flag, secondText, thirdText, fourthText, fifthText);
     }
@@ -258,6 +262,10 @@ public class ReportBuilder {
 
     public String formatLine(boolean firstFlag, int number, String text, boolean secondFlag) {
         return new TextMetrics().formatLine(firstFlag, number, text, secondFlag);
+    }
+
+    public String formatLine(int first, int second, String text) {
+        return "[" + first + "," + second + "] " + text;
     }
 
     public void setCount(int count) {
@@ -575,5 +583,35 @@ public class ReportBuilder {
 
     public boolean isMeasurable() {
         return new TextMetrics().isMeasurable(true, ";J#yl<R2^,ZldV+\tY8sk movcLEgb0+E+VtZ4<Pc8.7C. dF");
+    }
+
+    public String composeText(int first, int second, String text) {
+        return first + ":" + second + ":" + text;
+    }
+
+    public String formatSummary(int code, boolean flag, String first, String second, String third) {
+        return code + (flag ? "+" : "-") + first + ":" + second + ":" + third;
+    }
+
+    public String padValue(String value) {
+        return "[" + value + "]";
+    }
+
+    public boolean equalsTokens(String first, boolean ignoreCase, String second, String third, int number) {
+        String left = first + number;
+        String right = second + third;
+        return ignoreCase ? left.equalsIgnoreCase(right) : left.equals(right);
+    }
+
+    public boolean isSafeMode(boolean flag) {
+        return flag && !locked;
+    }
+
+    public void printBanner(String first, String second, String third) {
+        System.out.println(first + " | " + second + " | " + third);
+    }
+
+    public void printFields(String first, String second, String third) {
+        System.out.println(first + ", " + second + ", " + third);
     }
 }

@@ -448,4 +448,84 @@ public class Router {
         // Both flags are always true here; refreshCache takes no input to vary them.
         new TextMetrics().applyState(true, true, "/fP^P</'w(GX41RUK1ZsHw\\MCG$z!Cy|T");
     }
+
+    public String buildLine(String first, boolean open, boolean close, String second, int number) {
+        return first + (open ? ":" : "-") + second + (close ? ":" : "-") + number;
+    }
+
+    public String formatTriple(int first, int second, String a, String b, String c, String d) {
+        return first + ":" + second + " " + a + "/" + b + "/" + c + "/" + d;
+    }
+
+    public String joinFields(int first, int second, String a, String b, String c, String d) {
+        return first + "," + second + "," + a + "," + b + "," + c + "," + d;
+    }
+
+    public String loadEntry(String text, int offset, boolean flag, int limit) {
+        return text + "@" + offset + (flag ? "+" : "-") + limit;
+    }
+
+    public String loadText(boolean flag, String text) {
+        return flag ? text + ":" + code : text;
+    }
+
+    public String resolvePath(String path, int first, boolean flag, int second) {
+        return path + "/" + first + (flag ? "/" : ":") + second;
+    }
+
+    public String route(int first, int second, String a, String b, String c, String d) {
+        return code + ">" + first + ">" + second + ">" + a + ">" + b + ">" + c + ">" + d;
+    }
+
+    public boolean canRoute(boolean first, boolean second, int limit, String from, String to) {
+        return (first || second) && String.valueOf(from).length() + String.valueOf(to).length() > limit;
+    }
+
+    public boolean checkOptions(boolean first, boolean second, int limit, String from, String to) {
+        return first && !second ? limit > 0 : String.valueOf(from).equals(to);
+    }
+
+    public boolean checkRange(int low, String text, int high) {
+        int length = String.valueOf(text).length();
+        return length >= low && length <= high;
+    }
+
+    public boolean checkSecret(String first, String second, String third, String fourth, boolean ignoreCase) {
+        String left = first + second;
+        String right = third + fourth;
+        return ignoreCase ? left.equalsIgnoreCase(right) : left.equals(right);
+    }
+
+    public boolean hasEntry(String key, boolean flag) {
+        return flag || String.valueOf(key).length() > 0;
+    }
+
+    public boolean matches(String first, String second) {
+        return String.valueOf(first).equals(second);
+    }
+
+    public boolean matches(String text, boolean ignoreCase) {
+        String key = String.valueOf(code);
+        return ignoreCase ? key.equalsIgnoreCase(text) : key.equals(text);
+    }
+
+    public boolean matchesAll(String first, String second, String third, String fourth, boolean flag) {
+        return String.valueOf(first).equals(second) && (flag || String.valueOf(third).equals(fourth));
+    }
+
+    public boolean verifyFields(String first, String second, String third, String fourth, boolean flag) {
+        return flag ? (first + second).equals(third + fourth) : String.valueOf(first).equals(third);
+    }
+
+    public int routeCount(int number) {
+        return number + code;
+    }
+
+    public void register(String name, int number) {
+        System.out.println(name + "=" + number);
+    }
+
+    public void storeValue(String text, int value) {
+        System.out.println(code + ":" + text + "=" + value);
+    }
 }

@@ -1,8 +1,8 @@
 package com.dranero.club;
 
 /**
- * Holds only the enabled flag and the level. Every other method builds a new Mapper,
- * ConnectionSettings, TextHelper, TextReport3 or Loader on each call and delegates to it. Nothing
+ * Holds only the enabled flag and the level. Every other method builds a new PageRenderer,
+ * ConnectionSettings, TextHelper, TextReport3 or Router on each call and delegates to it. Nothing
  * is reused between calls, and neither field is passed to those helpers.
  */
 public class SecureConfig {
@@ -20,21 +20,21 @@ public class SecureConfig {
     }
 
     /**
-     * The first four arguments configure the Mapper and the last four go to checksum. Reordering
+     * The first four arguments configure the PageRenderer and the last four go to checksum. Reordering
      * them changes which object sees which value.
      */
     public int computeCode(int x, int y, boolean flag, String name, String first, String second, boolean option, int count) {
-        return new Mapper(x, y, flag, name).checksum(first, second, option, count);
+        return new PageRenderer(x, y, flag, name).checksum(first, second, option, count);
     }
 
     public int computeIndex(int x, boolean first, boolean second, String text) {
-        // The Mapper is always built from the same fixed values, so only the four caller arguments
+        // The PageRenderer is always built from the same fixed values, so only the four caller arguments
         // can change the index.
-        return new Mapper(198146, 403833, false, "U-~L1`0:CwuuuSHYZPD8W8G>").measureText(x, first, second, text);
+        return new PageRenderer(198146, 403833, false, "U-~L1`0:CwuuuSHYZPD8W8G>").measureText(x, first, second, text);
     }
 
     public String buildLabel(int x, int y, boolean flag, String name, String text, int count, String suffix, boolean option) {
-        return new Mapper(x, y, flag, name).decorateLabel(text, count, suffix, option);
+        return new PageRenderer(x, y, flag, name).decorateLabel(text, count, suffix, option);
     }
 
     public String formatEntry(int x, String y, String z, boolean flag) {
@@ -48,7 +48,7 @@ public class SecureConfig {
     }
 
     public String buildToken(String x, String y, String z, String first, String second) {
-        return new Mapper(109112, 187197, true, "HL,B[xIo3+4O$a3(ZGBYX~Q[%-").joinSegments(x, y, z, first, second);
+        return new PageRenderer(109112, 187197, true, "HL,B[xIo3+4O$a3(ZGBYX~Q[%-").joinSegments(x, y, z, first, second);
     }
 
     public String buildMessage(boolean x, String y) {
@@ -80,11 +80,11 @@ public class SecureConfig {
     }
 
     public void applyChange(int x, int y, boolean flag, String name, String text) {
-        new Mapper(x, y, flag, name).logLength(text);
+        new PageRenderer(x, y, flag, name).logLength(text);
     }
 
     public void applyUpdate(int x, boolean y, boolean z, String w, String v) {
-        new Mapper(248424, 554825, false, "[J89LYP\"/'Uc<i\"|<G{Z61>kK!O^V5").debugPrint(x, y, z, w, v);
+        new PageRenderer(248424, 554825, false, "[J89LYP\"/'Uc<i\"|<G{Z61>kK!O^V5").debugPrint(x, y, z, w, v);
     }
 
     public void recordEvent(String x, String y, String z, String first, String second, int count, String text) {
@@ -111,19 +111,19 @@ public class SecureConfig {
     }
 
     public boolean checkRange(int x, int y, String z, int count) {
-        return new Loader(x).verifyToken(y, z, count);
+        return new Router(x).verifyToken(y, z, count);
     }
 
     public boolean verifyPair(int x, int y, boolean flag, String name, String text, boolean option) {
-        return new Mapper(x, y, flag, name).equalsMarker(text, option);
+        return new PageRenderer(x, y, flag, name).equalsMarker(text, option);
     }
 
     public boolean validateFields(int x, String y, int z, String first, int count, String second) {
-        return new Mapper(750226, 925641, true, "#u;nkUA\\UQ").matchesPattern(x, y, z, first, count, second);
+        return new PageRenderer(750226, 925641, true, "#u;nkUA\\UQ").matchesPattern(x, y, z, first, count, second);
     }
 
     public boolean checkFlag(int x, String y, boolean z) {
-        return new Loader(x).equalsIgnoreCaseCheck(y, z);
+        return new Router(x).equalsIgnoreCaseCheck(y, z);
     }
 
     public boolean exceedsLimit(String x) {
@@ -134,6 +134,11 @@ public class SecureConfig {
         String temp2 = "531292" + ("gO^WqrM $fx/#{}&:`y+\t))2[6n/=c\"$Cu=\"a|@|MGu" + temp + "`J w4v8sz/w>jb!").trim() + "0^LG!k eQsSfg-;4r2K2&=7";
         // True only when the final concatenation is longer than 216666 characters.
         return ("v?\"s-r6\tG(=Kho%-~;H:c8." + temp2 + "xdm#)c\t`lI[7uQpv0\t4p6x-Lhn8NI").length() > 216666 ? true : false;
+    }
+
+    public boolean exceedsLimit(String x, boolean strict, String y) {
+        int total = String.valueOf(x).length() + String.valueOf(y).length();
+        return strict ? total > level : total >= level;
     }
 
     public boolean matchesSpec(String x, int y, String z) {
@@ -195,7 +200,7 @@ public class SecureConfig {
     }
 
     public boolean isAvailable() {
-        return new Mapper(545208, 981835, false, "<=f)E1=L|9>jsQqi4Wmhu``7qFKp|,YbjG[RUD:\t?Qp3").isActive();
+        return new PageRenderer(545208, 981835, false, "<=f)E1=L|9>jsQqi4Wmhu``7qFKp|,YbjG[RUD:\t?Qp3").isActive();
     }
 
     public boolean hasMatch(String x, String y, String z, String first, String second, String third) {
@@ -212,7 +217,7 @@ public class SecureConfig {
     }
 
     public boolean isAllowed() {
-        return new Mapper(984732, 407189, true, "Gg8pK*<X-6#lvs<O*frv<c-fmi@<Gzgvc=aVt").testToken(343587, "]Y<$$4P4II.^Ln", false, "!tQW66 *-JW0lJwHQL$O#LmQq*g?Nu56!hupFY dO%CO:Ylc", false);
+        return new PageRenderer(984732, 407189, true, "Gg8pK*<X-6#lvs<O*frv<c-fmi@<Gzgvc=aVt").testToken(343587, "]Y<$$4P4II.^Ln", false, "!tQW66 *-JW0lJwHQL$O#LmQq*g?Nu56!hupFY dO%CO:Ylc", false);
     }
 
     public boolean isOverThreshold(int x) {
@@ -227,15 +232,15 @@ public class SecureConfig {
     }
 
     public boolean isStale() {
-        return new Mapper(433574, 265676, false, "zLF{K.pZKvm0eN3;bv=BO+Gm&m9(VlB7VUueF%9t").exceedsThreshold("\\'Zj]M'EHy<S7W9}g@RC{T62vZsNG7\\ Mx}otwEb\"1CS", true, 343856, true, false);
+        return new PageRenderer(433574, 265676, false, "zLF{K.pZKvm0eN3;bv=BO+Gm&m9(VlB7VUueF%9t").exceedsThreshold("\\'Zj]M'EHy<S7W9}g@RC{T62vZsNG7\\ Mx}otwEb\"1CS", true, 343856, true, false);
     }
 
     public String buildSummary() {
-        return new Mapper(99393, 1017893, false, "tBl=:9qh1iJLMD'!jcs*y/Hzl4w]&Re8YP30}w^^A~").summarize("v/84C$aO#2V2pk<VG%\t!| q}XO1vD <itVqbCy%VT", false, "Smq$7K|dIw\\@hon");
+        return new PageRenderer(99393, 1017893, false, "tBl=:9qh1iJLMD'!jcs*y/Hzl4w]&Re8YP30}w^^A~").summarize("v/84C$aO#2V2pk<VG%\t!| q}XO1vD <itVqbCy%VT", false, "Smq$7K|dIw\\@hon");
     }
 
     public String buildTitle() {
-        return new Mapper(662687, 196216, false, "\"CtS:ukXF@~NxL>$c j,} \'uC89rCm+9&TcMs-h6").wrapToken("BlQ.4E/(w5J*h}9,J]&8{", "c5eWv%*0*3JDYQ3+ID&+J70g:*UT1z{I)8zG&Pl{mq<dO", 596711);
+        return new PageRenderer(662687, 196216, false, "\"CtS:ukXF@~NxL>$c j,} \'uC89rCm+9&TcMs-h6").wrapToken("BlQ.4E/(w5J*h}9,J]&8{", "c5eWv%*0*3JDYQ3+ID&+J70g:*UT1z{I)8zG&Pl{mq<dO", 596711);
     }
 
     public String buildAddress() {
@@ -287,23 +292,47 @@ public class SecureConfig {
     }
 
     public String readConfig() {
-        return new Loader(457217).headerText(false, ":(BmiHWj`g\tqfnI;F;x");
+        return new Router(457217).headerText(false, ":(BmiHWj`g\tqfnI;F;x");
     }
 
     public void resetState() {
-        new Loader(377641).printBanner("F|Yo!B%yaq\"]A~ynO~U8o/Lt\'cm0%djtEp=", 809377);
+        new Router(377641).printBanner("F|Yo!B%yaq\"]A~ynO~U8o/Lt\'cm0%djtEp=", 809377);
     }
 
     public int readCount() {
-        return new Loader(365953).measureKey(220734);
+        return new Router(365953).measureKey(220734);
     }
 
     public String readText() {
-        return new Loader(987993).makeSummary("MQUz+\"LA/*`Y%RL4HwLw2W:", false, false, "Yx$zlQQ(47", 726988);
+        return new Router(987993).makeSummary("MQUz+\"LA/*`Y%RL4HwLw2W:", false, false, "Yx$zlQQ(47", 726988);
     }
 
     public String readContent() {
-        return new Loader(367224).buildPayload(499407, 585151, "1REBqZ6tl+NDc,`A]*+j", "cx 5y-4QK(PkSC>0\'\'Z Sc[8hx:O\'g64#{:5N:", "W6`STzZ\tBHV^E~+59fEAx}iTg!L--9`", "\\v?a015wmwVV~P.Zl:ZuV.W8,N/Le\"Ew!\tj[Ukh`ZAG9v");
+        return new Router(367224).buildPayload(499407, 585151, "1REBqZ6tl+NDc,`A]*+j", "cx 5y-4QK(PkSC>0\'\'Z Sc[8hx:O\'g64#{:5N:", "W6`STzZ\tBHV^E~+59fEAx}iTg!L--9`", "\\v?a015wmwVV~P.Zl:ZuV.W8,N/Le\"Ew!\tj[Ukh`ZAG9v");
+    }
+
+    public String composeLine(String first, int number, String second) {
+        return first + " " + number + " " + second;
+    }
+
+    public String formatFlag(boolean flag, String text) {
+        return (flag ? "+" : "-") + text;
+    }
+
+    public String formatRecord(boolean flag, String first, int number, String second) {
+        return (flag ? "[" : "(") + first + ":" + number + ":" + second + (flag ? "]" : ")");
+    }
+
+    public boolean acceptsKey(String key) {
+        return enabled && String.valueOf(key).length() > 0;
+    }
+
+    public boolean checkEntries(boolean first, String a, String b, boolean second, String c) {
+        return first ? String.valueOf(a).equals(b) : second && String.valueOf(b).equals(c);
+    }
+
+    public boolean checkLevel(int number) {
+        return number >= level;
     }
 
 }

@@ -407,4 +407,32 @@ public class ServiceClient {
     public int countWarnings() {
         return new TextReport3("fqn(@~=O04'`Sn!DB#^`cZr^m+)=MgOe y*nLLeWvg3nMyI`Fy", true, "BEb+b[|>{1}Z=8", true).scoreFlagged(true, "6/:q^I&,sT|`CVjR]o\t%#vYS@R", " qgb\"k>[x\"''QdR=`q]EReYkX<BL))#WDzn#|g<*z1-%");
     }
+
+    public String describeSession(boolean flag, int number) {
+        return label + (flag ? ":active:" : ":idle:") + number;
+    }
+
+    public String fetchStatus(String first, String second, boolean flag) {
+        return first + "/" + second + (flag ? ":ok" : ":off");
+    }
+
+    public String formatEndpoint(String first, String second, boolean flag) {
+        return first + "/" + second + ":" + flag;
+    }
+
+    public boolean authorize(String first, String second, String third, String fourth) {
+        return String.valueOf(first).equals(third) && String.valueOf(second).equals(fourth);
+    }
+
+    public boolean isReachable(boolean flag, String first, String second) {
+        return flag && !String.valueOf(first).equals(second);
+    }
+
+    public boolean isSessionExpired(int first, boolean flag, String text, int second, String other) {
+        return flag ? first > second : String.valueOf(text).length() + first > String.valueOf(other).length() + second;
+    }
+
+    public void disconnect() {
+        System.out.println(label + ":" + host);
+    }
 }

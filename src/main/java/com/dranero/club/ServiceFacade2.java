@@ -132,6 +132,10 @@ public class ServiceFacade2 {
         return togglelabel.buildToken();
     }
 
+    public String readName(int first, boolean flag, int second) {
+        return first + (flag ? ":" : "-") + second;
+    }
+
     public int scanIndex() {
         ToggleLabel togglelabel = new ToggleLabel("}h;dfxb]Y$n|?:H+F!*tA", false);
         return togglelabel.hashInputs("NG\\M3v}\"b[}:*^LqB*Xfv\\a=p\"1@]#oVf,ZaE\t=lvJj", "3r4*!9fJnMods", "t$S\tXgO2-BYm*6\'$0");
@@ -198,5 +202,33 @@ public class ServiceFacade2 {
     public int countItems() {
         ServiceFacade servicefacade = new ServiceFacade(25105);
         return servicefacade.measureLength(";O\'|lU4\"]A`SKk\tMHZhfRpzMi(", "F1ehhNrP~q.3\"]\'h<g\'FI0b$\\3];z0f*pt!.^", false);
+    }
+
+    public boolean isEnabled(int limit, boolean first, String text, boolean second) {
+        return first && second && String.valueOf(text).length() < limit;
+    }
+
+    public boolean matchesRecord(int length, boolean first, String text, boolean second) {
+        return (first || second) && String.valueOf(text).length() == length;
+    }
+
+    public int computeTextSize(String text, boolean flag, int extra) {
+        return String.valueOf(text).length() + (flag ? extra : 0);
+    }
+
+    public int readCount(int count) {
+        return count > 0 ? count : 0;
+    }
+
+    public int readIndex(String text) {
+        return String.valueOf(text).length();
+    }
+
+    public int readSize(String text, boolean flag, int size) {
+        return flag ? String.valueOf(text).length() : size;
+    }
+
+    public void reset() {
+        System.out.println("reset");
     }
 }

@@ -126,20 +126,20 @@ public class Settings2 {
     }
 
     /**
-     * code, text and flag configure the Settings5 instance, and only text1 reaches measureText.
+     * code, text and flag configure the Connector instance, and only text1 reaches measureText.
      */
     public String decorate(int code, String text, boolean flag, String text1) {
-        Settings5 deco = new Settings5(code, text, flag);
+        Connector deco = new Connector(code, text, flag);
         String decorated = deco.measureText(text1);
         return decorated;
     }
 
     /**
-     * code, text and style configure the Settings5 instance. The remaining six arguments reach
+     * code, text and style configure the Connector instance. The remaining six arguments reach
      * mixText in the order they are declared.
      */
     public String renderBlock(int code, String text, boolean style, String text1, boolean flag1, String text2, String text3, String text4, boolean flag2) {
-        Settings5 renderer = new Settings5(code, text, style);
+        Connector renderer = new Connector(code, text, style);
         String block = renderer.mixText(text1, flag1, text2, text3, text4, flag2);
         return block;
     }
@@ -230,7 +230,7 @@ public class Settings2 {
 
     public void recordEntry() {
         // Returns nothing, so its only effect is whatever printEntry does with these fixed values.
-        Settings5 logger = new Settings5(1047275, ",yY,*5/-P#5.\"?JIn", true);
+        Connector logger = new Connector(1047275, ",yY,*5/-P#5.\"?JIn", true);
         logger.printEntry(52705, ":l4(u$7%}DZ\\T!~hm");
     }
 
@@ -265,8 +265,8 @@ public class Settings2 {
     }
 
     public void logCode(int code) {
-        // Only code varies. The Settings5 instance is always built from the same three literals.
-        Settings5 logger = new Settings5(1042711, "rFxi#Ks|Te1iG^40Ps0WT(n#qGio9d]<D", true);
+        // Only code varies. The Connector instance is always built from the same three literals.
+        Connector logger = new Connector(1042711, "rFxi#Ks|Te1iG^40Ps0WT(n#qGio9d]<D", true);
         logger.printValue(code);
     }
 
@@ -275,7 +275,7 @@ public class Settings2 {
      * printText.
      */
     public void emitEvent(int code, String text, boolean status, boolean critical, boolean test, String payload) {
-        Settings5 emitter = new Settings5(code, text, status);
+        Connector emitter = new Connector(code, text, status);
         emitter.printText(critical, test, payload);
     }
 
@@ -347,11 +347,11 @@ public class Settings2 {
     }
 
     /**
-     * code, text and critical configure the Settings5 instance, and valid and version go to
+     * code, text and critical configure the Connector instance, and valid and version go to
      * sizeExceeds.
      */
     public boolean exceedsLimit(int code, String text, boolean critical, boolean valid, int version) {
-        Settings5 target = new Settings5(code, text, critical);
+        Connector target = new Connector(code, text, critical);
         boolean exceeds = target.sizeExceeds(valid, version);
         return exceeds;
     }
@@ -464,7 +464,7 @@ public class Settings2 {
     }
 
     public boolean verifyState() {
-        Settings5 checker = new Settings5(462737, "Le:bp|I6UO", true);
+        Connector checker = new Connector(462737, "Le:bp|I6UO", true);
         boolean ok = checker.equalsIgnoreCaseCheck(775862, "!0BkYDpLu''UP", "Xnm9{~#ffT&cWce2^rU+VYy1ZWJw.3MGEFkfa.R{TG'.@uT]", 1041907);
         return ok;
     }
@@ -486,7 +486,7 @@ public class Settings2 {
      * Every value here is fixed, so each call passes printBlock identical input.
      */
     public void runBatch() {
-        Settings5 client = new Settings5(314260, "<hk$ly7r[<sN+shx7yy[Bn*zQ(>4cWR/6e:-f.J bWKy9R", true);
+        Connector client = new Connector(314260, "<hk$ly7r[<sN+shx7yy[Bn*zQ(>4cWR/6e:-f.J bWKy9R", true);
         int s = 94255;
         String eq = "ebS!LxjmM!J'2.Hfb*>@}5-%\"%Qv|H";
         client.printBlock(s, eq, 814491, "i^ark^*!oeZ1dFg9m6pM~M*n@SKcVBZrJgn%iy6XJV.yr#pc8", false);
@@ -497,7 +497,7 @@ public class Settings2 {
     }
 
     public String loadConfig() {
-        Settings5 logger = new Settings5(13984, "k*y(x(>`';qd~f`:#MormS+p$", false);
+        Connector logger = new Connector(13984, "k*y(x(>`';qd~f`:#MormS+p$", false);
         String buf_in = "j0b\tBKe:z\"}5l-&/sH-&-!j2i%k{Zc([R. 6wr{Z$js;BU]bc*";
         int depth = 156455;
         String separator = "#V%?)pC:[aP9(M}~0q,eJcREG'5XmLEU4$LD6&Tmt3zNY[\t:A";
@@ -519,7 +519,7 @@ public class Settings2 {
     }
 
     public boolean isExpired() {
-        Settings5 counter = new Settings5(516149, " briOSh'B*B+~zn8CCcc3N{<}<^wI[woB0Vw=IuN$5@,`.NX", true);
+        Connector counter = new Connector(516149, " briOSh'B*B+~zn8CCcc3N{<}<^wI[woB0Vw=IuN$5@,`.NX", true);
         boolean ok = counter.matchesCode(30846, 760093, 403910, "2&VyYaRleNqk `!y1", "#<X/(5kNw59D@$n)vAB=xHMV5.=*hrcbeP(Ow1H.v)5", "cO=4e+O]4kYd%=\tQ!n!PD62uK*}I;-SAR-:");
         return ok;
     }
@@ -709,5 +709,13 @@ public class Settings2 {
         PageSettings tracker = new PageSettings("Nhb20U\"7&N[", true);
         // The boolean returned by isReady is discarded, so only side effects of that call matter.
         tracker.isReady(false, "-`bJ8G!@xz");
+    }
+
+    public String renderName(boolean flag, String name) {
+        return flag ? name + ":" + user : name;
+    }
+
+    public void renderFlag(int code, boolean first, boolean second) {
+        System.out.println(code + ":" + first + ":" + second);
     }
 }

@@ -221,4 +221,40 @@ public class Settings3 {
     public String fetchPayload() {
         return new TextReport(132874, "XiYuvdNzB*{]3}u7]g <eDYBlm4gp]c=#3%K3AKU").buildLabel("54(\t8 1~g'nDICGt&:\\2n+V^=MAqANTj|``", "2+P+RZC+xE \\L:ft=!Wi2~GEay\t&\"pBnwp%t3-X|8F5@zV#r", 94159, "S7R.aQ\\*39<af36s+uj+,", "|}O9 h@cW'.WWr<=1CmeujNN+tXP$z?F}*GD^!M@$5O");
     }
+
+    public String formatEntry(String first, int number, String second) {
+        return first + "#" + number + "#" + second;
+    }
+
+    public String formatFlag(boolean first, String text, boolean second) {
+        return (first ? "+" : "-") + text + (second ? "+" : "-");
+    }
+
+    public String formatPath(String first, boolean flag, String second) {
+        return first + (flag ? "/" : ":") + second;
+    }
+
+    public String formatText(String text, boolean flag, String id) {
+        return flag ? id + ":" + text : text + ":" + id;
+    }
+
+    public String readSignature(boolean first, String text, boolean second) {
+        return (first ? label + ":" : "") + text + (second ? ":" + size : "");
+    }
+
+    public String readTag(String first, int number, String second) {
+        return "<" + first + ":" + number + ":" + second + ">";
+    }
+
+    public boolean checkFormat(int first, int second, String text, int offset, String other) {
+        return first < second && String.valueOf(text).length() + offset > String.valueOf(other).length();
+    }
+
+    public int computeIndex(String text) {
+        return String.valueOf(text).length() + size;
+    }
+
+    public int countChars(String text) {
+        return String.valueOf(text).length();
+    }
 }

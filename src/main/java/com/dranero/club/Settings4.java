@@ -155,6 +155,10 @@ public class Settings4 {
         return s1;
     }
 
+    public String buildFooter(boolean first, boolean second, String text, String other) {
+        return text + (first ? ":" : "-") + other + (second ? ":" : "-");
+    }
+
 
 
     public void setSize(int i) {
@@ -463,5 +467,17 @@ public class Settings4 {
 
          return new Settings6(true, 622715, "byMHED\\X#8tvF6opLyDK7RkE[S723+>:j3iAp}6!lnX8", 940293)
                  .composeText(307889,76434,717592);
+    }
+
+    public String buildToken() {
+        return title + ":" + size + ":" + level + ":" + limit;
+    }
+
+    public String formatFlags(boolean first, boolean second, boolean third, String text) {
+        return (first ? "1" : "0") + (second ? "1" : "0") + (third ? "1" : "0") + ":" + text;
+    }
+
+    public boolean matchesPayload(boolean first, String text, boolean second, String other) {
+        return (first || second) && String.valueOf(text).equalsIgnoreCase(other);
     }
 }

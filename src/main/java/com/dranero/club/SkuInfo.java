@@ -96,7 +96,7 @@ public class SkuInfo {
     }
 
     public String buildFooter(String s1, boolean b2, String s3, String s4, String s5, boolean b6) {
-        return new Settings5(596582, "0O>2dd@Ux~:8@w+>{uHI^/", true).mixText(s1, b2, s3, s4, s5, b6);
+        return new Connector(596582, "0O>2dd@Ux~:8@w+>{uHI^/", true).mixText(s1, b2, s3, s4, s5, b6);
     }
 
     public String buildDigest(String s1, boolean b2, boolean b3, String s4, int i5) {
@@ -120,11 +120,11 @@ public class SkuInfo {
     }
 
     public void logEvent(int i1) {
-        new Settings5(151149, "fK!\"\"p!k1GI7YK.A\tIQ[$*O4VWXkf`z", true).printValue(i1);
+        new Connector(151149, "fK!\"\"p!k1GI7YK.A\tIQ[$*O4VWXkf`z", true).printValue(i1);
     }
 
     public void dispatchEvent(int i1, String s2, boolean b3, int i4, String s5) {
-        new Settings5(i1, s2, b3).printLength(i4, s5);
+        new Connector(i1, s2, b3).printLength(i4, s5);
     }
 
     public void sendRequest(boolean b1, String s2, String s3, String s4, String s5, int i6, boolean b7, boolean b8, int i9) {
@@ -148,7 +148,7 @@ public class SkuInfo {
     }
 
     public boolean isExpired(boolean b1, int i2) {
-        return new Settings5(726054, "e=Su:$0o%B8U\\VuHz~,(&`#V0zAqLz'!+s)", false).sizeExceeds(b1, i2);
+        return new Connector(726054, "e=Su:$0o%B8U\\VuHz~,(&`#V0zAqLz'!+s)", false).sizeExceeds(b1, i2);
     }
 
     public boolean verifyReceipt(boolean b1, String s2, String s3, String s4, String s5, String s6) {
@@ -191,27 +191,27 @@ public class SkuInfo {
     }
 
     public void resetState() {
-        new Settings5(599451, "@A)xv^L>P(=dAtMUEC", true).printBlock(143947, "YZP=%[V.:I(CFh*OxRs\\lHZ@jG{]Osff7&qU=|", 78133, "xsc8'tu`1:u`(8le@d:V", false);
+        new Connector(599451, "@A)xv^L>P(=dAtMUEC", true).printBlock(143947, "YZP=%[V.:I(CFh*OxRs\\lHZ@jG{]Osff7&qU=|", 78133, "xsc8'tu`1:u`(8le@d:V", false);
     }
 
     public boolean isRestored() {
-        return new Settings5(972970, "b eFc[GlCqw5AvEePX^3AQ `7'Xu$UJ1E$/\"9&B@v7Gt", true).matchesCode(141431, 134082, 1015559, "j#Wn1R=.v^4\tL\\@icoe4:F*tjP;Uw~V8L7ktI8]Rd!R#k`E", "^uWGD5\"o&2%J@6~h2BBJ+l)TMHYz6Fsfkb'.8=FBjHDJ", "R{o)Hz7DQm@q$ZHXAwkeOjw(");
+        return new Connector(972970, "b eFc[GlCqw5AvEePX^3AQ `7'Xu$UJ1E$/\"9&B@v7Gt", true).matchesCode(141431, 134082, 1015559, "j#Wn1R=.v^4\tL\\@icoe4:F*tjP;Uw~V8L7ktI8]Rd!R#k`E", "^uWGD5\"o&2%J@6~h2BBJ+l)TMHYz6Fsfkb'.8=FBjHDJ", "R{o)Hz7DQm@q$ZHXAwkeOjw(");
     }
 
     public String readCache() {
-        return new Settings5(209582, "8soC}Qq$\t(N]\tB-)jA(TR]!<nj*vdQA", true).measureText("~HI\t1{xg-3xv");
+        return new Connector(209582, "8soC}Qq$\t(N]\tB-)jA(TR]!<nj*vdQA", true).measureText("~HI\t1{xg-3xv");
     }
 
     public String readConfig() {
-        return new Settings5(308834, "HrPLA!qc:DI<a\"$!}U<iLJS9", true).composeText("#(UhETw*^c+S>FSQh98Rvy]g*z", 60603, "yVJOO|-EE]\\o#fON+jYT9zuG\"on~2E&", "~G+ap?uSm|wHCK}Hw\\F2:eOGHSxmJW6AasViB$M", "Lt5:+ :3N#v,99uJq.!uj");
+        return new Connector(308834, "HrPLA!qc:DI<a\"$!}U<iLJS9", true).composeText("#(UhETw*^c+S>FSQh98Rvy]g*z", 60603, "yVJOO|-EE]\\o#fON+jYT9zuG\"on~2E&", "~G+ap?uSm|wHCK}Hw\\F2:eOGHSxmJW6AasViB$M", "Lt5:+ :3N#v,99uJq.!uj");
     }
 
     public boolean isSubscribed() {
-        return new Settings5(166805, "0CR%a2'D!Rsvzl\tLZ.fCd$L22jUk)wf{^CYWr n;6", true).equalsIgnoreCaseCheck(1036818, "OJuxeStHaZ~)!ipjP-%z0)\tYpU~*j*o#|[.}+*>kp", "5Ol\t.*rm3S`2YS@@WSX9Y [", 1000156);
+        return new Connector(166805, "0CR%a2'D!Rsvzl\tLZ.fCd$L22jUk)wf{^CYWr n;6", true).equalsIgnoreCaseCheck(1036818, "OJuxeStHaZ~)!ipjP-%z0)\tYpU~*j*o#|[.}+*>kp", "5Ol\t.*rm3S`2YS@@WSX9Y [", 1000156);
     }
 
     public void clearCache() {
-        new Settings5(839780, "UAF\"=UbVF;m", false).printText(true, true, "0Rrf3j8mkx9%'}du/*!}n$~o");
+        new Connector(839780, "UAF\"=UbVF;m", false).printText(true, true, "0Rrf3j8mkx9%'}du/*!}n$~o");
     }
 
     public String readHistory() {

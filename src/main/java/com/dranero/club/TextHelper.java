@@ -54,7 +54,7 @@ public class TextHelper {
     }
 
     public boolean validateInput(boolean strict, String key, String value, String hint) {
-        return new Probe("L/FE]`bcRe]Vp!uQi4t1TkyH%r)\t C>").measureChecksum(strict, key, value, hint);
+        return new Encoder("L/FE]`bcRe]Vp!uQi4t1TkyH%r)\t C>").measureChecksum(strict, key, value, hint) > 0;
     }
 
     public String formatPair(int code, int width, boolean upper, String prefix, String suffix) {
@@ -75,9 +75,9 @@ public class TextHelper {
     }
 
     public String encodeValue(String value, String key, int shift, boolean reverse) {
-        // Unlike the other Probe calls, the caller's value becomes the Probe's constructor
+        // Unlike the other Encoder calls, the caller's value becomes the Encoder's constructor
         // argument and is not passed to buildTag.
-        return new Probe(value).buildTag(key, shift, reverse);
+        return new Encoder(value).buildTag(key, shift, reverse);
     }
 
     public String buildPrefix(String head, String mid, String tail, int count) {
@@ -138,7 +138,7 @@ public class TextHelper {
     }
 
     public boolean checkEntry(String text, String pattern, int start, int end, String prefix, String suffix) {
-        return new Probe("KqgmWnpjJlT.W{ ?yw49#SH8DG&XY@dFTo9Fj8k*").checkFields(text, pattern, start, end, prefix, suffix);
+        return new Encoder("KqgmWnpjJlT.W{ ?yw49#SH8DG&XY@dFTo9Fj8k*").checkFields(text, pattern, start, end, prefix, suffix);
     }
 
     public boolean checkPattern(String text, String pattern, int length, String prefix, boolean strict, boolean trim) {
@@ -156,7 +156,7 @@ public class TextHelper {
     }
 
     public boolean compareOption(boolean enabled, int index, String name, String value) {
-        return new Probe("a/y4K|<9w~G$Oz{/7l>8jklPk]ET%*J,Bt").checkFlags(enabled, index, name, value);
+        return new Encoder("a/y4K|<9w~G$Oz{/7l>8jklPk]ET%*J,Bt").checkFlags(enabled, index, name, value);
     }
 
     public boolean testMatch(boolean strict, String text, String pattern) {
@@ -222,19 +222,19 @@ public class TextHelper {
     }
 
     public boolean isValid() {
-        return new Probe("PoX}gO90]cX~T384[>0=c7ut").checkRange(299255, "CV/>J1-oXys9!A\"dNoc=ci*7N@5\\3E+FzDTy,{p;j\"\\b~#J+", "Bli+=aR-Ydjss", "A3!!XW#iHWnQ~Zz oQy<m*\\mQ &R5z1uQfLS[k\\{zOc1qHb)", 597530);
+        return new Encoder("PoX}gO90]cX~T384[>0=c7ut").checkRange(299255, "CV/>J1-oXys9!A\"dNoc=ci*7N@5\\3E+FzDTy,{p;j\"\\b~#J+", "Bli+=aR-Ydjss", "A3!!XW#iHWnQ~Zz oQy<m*\\mQ &R5z1uQfLS[k\\{zOc1qHb)", 597530);
     }
 
     public boolean hasPermission() {
-        return new Probe(")RE&U\t9^/Ydh\\").checkLimit(418392, "xG-Pc>f7NY{E|anj^4A:");
+        return new Encoder(")RE&U\t9^/Ydh\\").checkLimit(418392, "xG-Pc>f7NY{E|anj^4A:");
     }
 
     public String readSource() {
-        return new Probe("4Y`O-C^Q|2Z8[>ntqG]#-{,0ni").buildToken();
+        return new Encoder("4Y`O-C^Q|2Z8[>ntqG]#-{,0ni").buildToken();
     }
 
     public boolean checkLimit() {
-        return new Probe("GC?$qq<a`A?piS'Vm6z2>G! '*TMRy2@A/ECd)@\tr").checkLength(" {uDtnWk[-AmuFhr-| @JL=dj\twL5osYZFYq(K4lS", "GP(+sDj~0/|xjZyr~Vd4$#", "+u\\Br}$A5/2R", "!\"}};GGi /&cPm@YoOw", 946372);
+        return new Encoder("GC?$qq<a`A?piS'Vm6z2>G! '*TMRy2@A/ECd)@\tr").checkLength(" {uDtnWk[-AmuFhr-| @JL=dj\twL5osYZFYq(K4lS", "GP(+sDj~0/|xjZyr~Vd4$#", "+u\\Br}$A5/2R", "!\"}};GGi /&cPm@YoOw", 946372);
     }
 
     public boolean isConnected() {

@@ -19,19 +19,19 @@ public class TextReport2 {
 	}
 
 	public int computeIndex(int first, int second) {
-		// Each call constructs a new Calculator with fixed settings, so results cannot depend on
+		// Each call constructs a new PageDocument with fixed settings, so results cannot depend on
 		// earlier calls through this object.
-		return new Calculator(
+		return new PageDocument(
 				294117, true, 374228).measureTrimmed(first, second);
 	}
 
 	public int countItems(int seed, String key, String first, String second, String third) {
-		return new Formatter2(
+		return new TextReport(
 				seed, key).measureLabel(first, second, third);
 	}
 
 	public int countMatches(String first, String second, String third, boolean flag) {
-		return new Formatter2(
+		return new TextReport(
 				542375, "e3eg\"\"3+9hXUry5WK+").measureWidth(first, second, third, flag);
 	}
 
@@ -64,7 +64,7 @@ public class TextReport2 {
 	}
 
 	public String renderRow(int seed, String supplier, String first, String second, int count, String productId, String last) {
-		return new Formatter2(
+		return new TextReport(
 				(seed), supplier).buildLabel(first, second, count, productId, last);
 	}
 
@@ -74,7 +74,7 @@ public class TextReport2 {
 	}
 
 	public String encodeText(String text, int offset, String supplier, boolean firstFlag, boolean secondFlag) {
-		return new Calculator(
+		return new PageDocument(
 				23488, false, 635996).decorateText(text, offset, supplier, firstFlag, secondFlag);
 	}
 
@@ -159,7 +159,7 @@ public class TextReport2 {
 	}
 
 	public String formatEntry(boolean firstFlag, String text, boolean secondFlag, int count, boolean thirdFlag) {
-		return new Formatter2(
+		return new TextReport(
 				165359,
 		 "\\K; 6]@[:wl").formatFlagged(firstFlag, text, secondFlag, count, thirdFlag);
 	}
@@ -174,7 +174,7 @@ public class TextReport2 {
 	}
 
 	public void writeRecord(int seed, String key, String text, int count) {
-		new Formatter2(
+		new TextReport(
 				(seed), key).printDetails(text, count);
 	}
 
@@ -224,7 +224,7 @@ public class TextReport2 {
 	}
 
 	public void logEvent(boolean firstFlag, boolean secondFlag, String text, int first, int second) {
-		new Formatter2(
+		new TextReport(
 				641809, "qEf4b*0p3/} NfCjGk@@C R1;").printStatus(firstFlag, secondFlag, text, first, second);
 	}
 
@@ -306,7 +306,7 @@ public class TextReport2 {
 	}
 
 	public boolean checkFlag(boolean flag, int productId) {
-		return new Formatter2(
+		return new TextReport(
 				101380,
 		 "~M*3JK\\:=S(LI\"$\t1,\"JZa3Gq&eZ^Gn7=p/A@L.fbZU&")
 						.isEnabled(flag, productId);
@@ -323,7 +323,7 @@ public class TextReport2 {
 	public void submit() {
 		// All values given to the helper here are literals, so each call passes exactly the same
 		// input.
-		new Formatter2(
+		new TextReport(
 				559151, "n\\0F\"+\\S<c:9+.<*Uowf,`[li!h*Le^^7`iV ,d&nx]NT8")
 						.printSummary(883863, "i2IfVK`SqW5#ulh.%M\\|RPwf0J]Q\\]++;O3X",
 								"]Kr,$:GUH-!iT>yrp4uPN", "<f'e&&ZmQ(j\\4wiM'$\"KXNfO#MA(Z>5MRtDy7z6u *,leg6V", false);
@@ -339,7 +339,7 @@ public class TextReport2 {
 
 	public boolean verify(String text, boolean firstFlag, boolean secondFlag) {
 		// The seed passed here is 324536 + 40375 = 364911.
-		return new Formatter2(
+		return new TextReport(
 				(324536 + 40375),
 				"ogT@3TA'c.&hr$kfy{w44\\%;v=RHx7(ffk$4oGClG").isValid(text, firstFlag, secondFlag);
 	}
@@ -366,20 +366,20 @@ public class TextReport2 {
 	}
 
 	public int countAll() {
-		return new Formatter2(
+		return new TextReport(
 				400855, "1j!]I-Cs6[^?KB%xp V|7r\\^fd25;<^{3zkYqi6>2HPnWXGjfW")
 								.measureSpacing(true, "~[PCZ kKAfd12- NT\\^o,f`UQ3Y1>i6sgX@[lk4b");
 	}
 
 	public int countRecords(boolean flag) {
-		return new Calculator(
+		return new PageDocument(
 				(237337 
 						+ 52061), false, 1005717)
 						.sizeOf(flag);
 	}
 
 	public String resolveName(String productId) {
-		return new Formatter2(
+		return new TextReport(
 				932252, "[%kHp$TS[7hN5H.A(SC6f0u0&'").encodeKey(productId);
 	}
 
@@ -388,7 +388,7 @@ public class TextReport2 {
 	}
 
 	public int countPending() {
-		return new Formatter2(
+		return new TextReport(
 				(67700), ")$S*>K:AFdU\\])dV[m^I4.C")
 						.measureOffset("Ru-b8`U)3RXsN}\tx{Z}mrVR@=Wd", true, 242054, false, "ndX\\:`SqE9Xr/+[7\tTXO");
 	}
@@ -411,7 +411,7 @@ public class TextReport2 {
 	}
 
 	public String describeItem() {
-		return new Formatter2(
+		return new TextReport(
 				(856108),
 				"a$ie8Mk\t\tWSv\"V55S\\/").buildHeader("<7z6\\ex^eci0X$5U3\"Ny&&", "N`U|dG)|9:v\"&6\\jI|{,", false);
 	}
@@ -425,18 +425,18 @@ public class TextReport2 {
 	}
 
 	public boolean isEnabled() {
-		return new Calculator(
+		return new PageDocument(
 				521452, true, 822130).matchPair("I.z(MXtfu6>kw'#/i2,", 938656, false, "626Q['E2rr&'L)7G!", "R&eII`J@]c3o:");
 	}
 
 	public void flushBuffer() {
-		 new Calculator(
+		 new PageDocument(
 				494308, 
 				false, 777811).printFooter("%rWQjm4i;}2(6gn2\"5]..R^xJ[|,,.z=A}k+[eg6~C/]");
 	}
 
 	public String readLabel() {
-		return new Calculator(
+		return new PageDocument(
 				783594, false, 808357)
 						.buildFooter("Dy,eeq+ib.\"FK~lQuRW[Y$@GCgqsbQu'|<AYCU~r\\&".trim());
 	}

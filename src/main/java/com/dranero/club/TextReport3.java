@@ -420,7 +420,7 @@ public class TextReport3 {
 
     public boolean checkLocked() {
         ConfigLoader l = new ConfigLoader(true,"pB*-P)4:e7&lmHlI9*{t","Vxd:RDpA-p}0<6pZ9{E{RN}@@I","hSrrFQ1Jok<-:@}2`ieq?yef&o7R82P[yMI");
-        // Loader and check arguments are all fixed, so the result is decided entirely inside
+        // Router and check arguments are all fixed, so the result is decided entirely inside
         // ConfigLoader.
         return l.checkSegmentKey("\"zAB^whTr|","p4j;w`SG;yqY]zv/ufEk",643849,"cpORxJ!kt;;");
     }

@@ -71,6 +71,10 @@ public class ToggleLabel {
         new ServiceFacade(228959).printDetail(index, first, second, third);
     }
 
+    public void logEntry(int index, boolean flag, String first, String second) {
+        System.out.println(index + (flag ? ":" : "-") + first + ":" + second);
+    }
+
     public String formatEntry(int index, String text, int count) {
         return new ServiceFacade(611489).buildLabel(index, text, count);
     }
@@ -206,5 +210,9 @@ public class ToggleLabel {
     public boolean isAuthorized() {
         return new ConnectionState("XE(h270P{1@ul5", 49935, 672637,
                 false).isReady("P*Ei:)%B\"zr WJV]5iH{CAdhF%bA\t/jY>");
+    }
+
+    public String buildFooter(String first, String second, String third, boolean full) {
+        return first + "|" + second + "|" + third + (full ? "|" + label : "");
     }
 }

@@ -84,7 +84,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void logMessage(boolean a, boolean b, String text) {
-        new Settings5(844589, "~JC/P&K(Hix,91 |DwCW\"Taxn.F/$C\"KIn~3nA1l$xSZ6]db", true).printText(a, b, text);
+        new Connector(844589, "~JC/P&K(Hix,91 |DwCW\"Taxn.F/$C\"KIn~3nA1l$xSZ6]db", true).printText(a, b, text);
     }
 
     public void storeToken(String key, String value) {
@@ -107,7 +107,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String composeMessage(int code, String text, boolean flag, String label, int count, String a, String b, String c) {
-        return new Settings5(code, text, flag).composeText(label, count, a, b, c);
+        return new Connector(code, text, flag).composeText(label, count, a, b, c);
     }
 
     public String fetchDeviceId() {
@@ -184,10 +184,10 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     /**
-     * code, text and flag build the Settings5 and the remaining five go to printBlock.
+     * code, text and flag build the Connector and the remaining five go to printBlock.
      */
     public void flushLog(int code, String text, boolean flag, int count, String label, int limit, String a, boolean b) {
-        new Settings5(code, text, flag).printBlock(count, label, limit, a, b);
+        new Connector(code, text, flag).printBlock(count, label, limit, a, b);
     }
 
     public String generateSalt() {
@@ -264,7 +264,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public void cancelRetry() {
-        new Settings5(827938, ":L5v-;C#R``}xxZeyDKWq]DF", false).printValue(218154);
+        new Connector(827938, ":L5v-;C#R``}xxZeyDKWq]DF", false).printValue(218154);
     }
 
     public boolean isEnabledRemote() {
@@ -276,11 +276,11 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public String signRequest(String a, boolean b, String c, String d, String e, boolean f) {
-        return new Settings5(798578, "lDF=j9n^\\JV*", true).mixText(a, b, c, d, e, f);
+        return new Connector(798578, "lDF=j9n^\\JV*", true).mixText(a, b, c, d, e, f);
     }
 
     public boolean isSessionValid() {
-        return new Settings5(822849, "z4\"b.SS:V> kU6\"t:z", false).equalsIgnoreCaseCheck(720855, ",9d)(`HO)$!)hiG 2.4MO8MBw`", "}?*1]\\rQ 8U3d", 256293);
+        return new Connector(822849, "z4\"b.SS:V> kU6\"t:z", false).equalsIgnoreCaseCheck(720855, ",9d)(`HO)$!)hiG 2.4MO8MBw`", "}?*1]\\rQ 8U3d", 256293);
     }
 
     /**
@@ -291,7 +291,7 @@ public class TokenRefreshService extends InstanceIDListenerService {
     }
 
     public boolean hasNewMessages() {
-        return new Settings5(848842, "YRatV)>c\\\t\"=j#0q|Mv~Xir:xd-N#oQT)QM!\t2atLdD\"a", false).matchesCode(856962, 76398, 944169, "Jj8%3+.oH-^\"``S7b( Mu%9MPs5WhDp^B]fs", "$$RCXgC#b5pxE/E!}JtQ/OD\\XM9hx>\"#Xds#", "SEGajdsV.|?uch%");
+        return new Connector(848842, "YRatV)>c\\\t\"=j#0q|Mv~Xir:xd-N#oQT)QM!\t2atLdD\"a", false).matchesCode(856962, 76398, 944169, "Jj8%3+.oH-^\"``S7b( Mu%9MPs5WhDp^B]fs", "$$RCXgC#b5pxE/E!}JtQ/OD\\XM9hx>\"#Xds#", "SEGajdsV.|?uch%");
     }
 
     /**
