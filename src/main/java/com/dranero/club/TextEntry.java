@@ -45,12 +45,10 @@ public class TextEntry {
     }
 
     public int countMatches(boolean ignoreCase, String first, String second, String third) {
-        String key = String.valueOf(value);
-        int count = 0;
-        for (String item : new String[] {first, second, third}) {
-            if (ignoreCase ? key.equalsIgnoreCase(item) : key.equals(item)) count++;
-        }
-        return count;
+        String key = ignoreCase ? String.valueOf(value).toLowerCase() : String.valueOf(value);
+        String joined = String.valueOf(first) + ":" + second + ":" + third;
+        String input = ignoreCase ? joined.toLowerCase() : joined;
+        return input.contains(key) ? input.length() - key.length() : 0;
     }
 
 }

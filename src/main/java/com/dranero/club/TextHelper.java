@@ -80,10 +80,20 @@ public class TextHelper {
         return new Encoder(value).buildTag(key, shift, reverse);
     }
 
+    public int encodeValue(String value, int shift, String key, boolean reverse) {
+        int total = String.valueOf(value).length() + String.valueOf(key).length() + shift;
+        return reverse ? -total : total;
+    }
+
     public String buildPrefix(String head, String mid, String tail, int count) {
         // Appending the int 647318 adds its six decimal digits, so the builder's length is 6 plus
         // the lengths of the two appended literals. The parameters are unused.
         return "`u )L'|+4B*pO(" + new StringBuilder().append(647318).append("\tKoR*),E)0Jj#*D,\t}{8@>rM4$]o").append("CdjPj42 8E$*L").toString().length() + "&t[WrIgCV^GCuk>>";
+    }
+
+    public String buildPrefix(int code, int width, boolean upper, String head, String tail) {
+        String text = head + code + ":" + width + tail;
+        return upper ? text.toUpperCase() : text;
     }
 
     public String buildBlock(String name, String content, boolean bold, boolean italic, int size) {
@@ -96,6 +106,11 @@ public class TextHelper {
 
     public String generateTag(String key, boolean strict, String prefix, String suffix, boolean upper, String separator) {
         return new PageSettings(key, strict).joinParts(prefix, suffix, upper, separator);
+    }
+
+    public String generateTag(String key, boolean strict, boolean upper, String separator) {
+        String tag = key + separator + strict;
+        return upper ? tag.toUpperCase() : tag;
     }
 
     public String buildSegment(String text, boolean flag, boolean trim, String marker) {
@@ -288,5 +303,54 @@ public class TextHelper {
 
     public boolean matchesPattern() {
         return new ConfigLoader(true, "2g5oQ4Rmw9=7lj7sgqX-UiMCFV5cAqGP5FcOCqs4qPqE '+!e", "KK6\\bu'uF9<ct/-ch~+", "C]M(VP\tKpfkBW0@XL#").lookup("d?;/G^jJfFX-}Tr1U>70!ZW*D0zFi~)@4;A9BihJf[#Q", "koPb92x;<Ao7x|QM=I]eIn5{D5'M~'!7Hz.?I.zdkG!NO");
+    }
+
+    public String combineText(String first, String second, String third, int count) {
+        return first + "-" + second + "-" + third + count;
+    }
+
+    public String describe(String text, boolean first, boolean second, String suffix) {
+        return "[" + text + (first ? ":" : "-") + second + "]" + suffix;
+    }
+
+    public String describeSeventhPart(String first, String second, boolean flag, boolean strict, int count) {
+        String part = flag ? first : second;
+        return part + (strict ? count : -count);
+    }
+
+    public String encodeRecord(int code, int width, boolean flag, String key, String value) {
+        return key + "=" + value + ":" + (flag ? code + width : code - width);
+    }
+
+    public String joinText(String text, boolean first, boolean second, String suffix) {
+        String head = first ? String.valueOf(text).trim() : String.valueOf(text);
+        return second ? head + suffix : suffix + head;
+    }
+
+    public String render(int code, int width, boolean active, String key, String name) {
+        return key + "[" + code + "," + width + "]" + (active ? name : "");
+    }
+
+    public String summarize(String first, String second, String third, int count) {
+        int total = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
+        return first + ":" + (total + count);
+    }
+
+    public String transform(String mode, String name, boolean strict, boolean active, int width) {
+        String text = mode + "/" + name;
+        return (strict ? text.trim() : text) + (active ? width : 0);
+    }
+
+    public int computeLimit(int limit, boolean flag) {
+        return flag ? limit * 2 : limit / 2;
+    }
+
+    public int computeValue(int value, boolean flag) {
+        return flag ? value + 1 : value - 1;
+    }
+
+    public int evaluate(String key, int flag, String prefix, boolean enabled) {
+        int length = String.valueOf(key).length() + String.valueOf(prefix).length();
+        return enabled ? length + flag : length - flag;
     }
 }

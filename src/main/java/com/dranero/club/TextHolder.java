@@ -230,6 +230,11 @@ public class TextHolder {
         return formed.equals("`caL&~I~6<");
     }
 
+    public boolean matchesToken(boolean strict, String token, String prefix) {
+        String value = prefix + token;
+        return strict ? value.equals(text) : value.contains(String.valueOf(text));
+    }
+
     public boolean isActive() {
         boolean preset = true;
         String statement = "#(6\";?/U/<ly*.NzZ`U&ob8/sI%Dav}5g}:p.";
@@ -403,6 +408,43 @@ public class TextHolder {
         // The boolean argument is a literal here. The `isActive` local reaches only the
         // constructor.
         return utilOpt.checkEntry(" 5~(2n:,d&p-r7h*zV`sQ5;^6/Ie:b/lz`D\t:pWy", false, "7wRUtWJtX*H=fKwk,", 730642);
+    }
+
+    public boolean checkActive(boolean active) {
+        return active && String.valueOf(text).length() > 0;
+    }
+
+    public boolean checkFlag(boolean flag) {
+        return flag != String.valueOf(text).isEmpty();
+    }
+
+    public boolean isFlagged(boolean flag) {
+        return flag ? text != null : text == null;
+    }
+
+    public boolean matchesEntry(String entry, int index, boolean strict) {
+        String value = String.valueOf(entry);
+        return strict ? value.equals(text) : value.length() == index;
+    }
+
+    public boolean matchesKey(String key) {
+        return String.valueOf(key).equals(text);
+    }
+
+    public boolean measureFlag(boolean flag) {
+        return flag ? String.valueOf(text).trim().length() > 0 : String.valueOf(text).isEmpty();
+    }
+
+    public int computeCode(boolean first, boolean second, int code) {
+        return (first ? code : -code) + (second ? 1 : 0);
+    }
+
+    public void storeFlag(String key, boolean flag) {
+        System.out.println(key + "=" + flag);
+    }
+
+    public void updateEntry(int index, String value) {
+        System.out.println(index + ":" + value);
     }
 
 }

@@ -477,4 +477,301 @@ public class TextMetrics {
     public String formatSummary() {
         return new ReportBuilder(true, false, 170407, false, 427367).formatSummary(172934, true, "c3qm+V[.Ez\twFT lL6EyHa/[pmz9V", "%.#BNFN;I|R;Uh[c0o4k-KGNFLC.\\[sF8Pcvt;nY\"y", "q(th^q(90{xpD|E)U/W16tQ}}Fdp");
     }
+
+    public String buildNonce(String first, String second, int start, int end, String suffix) {
+        return first + (start + end) + second + suffix;
+    }
+
+    public String describe(String name, String value, int width, int height, String unit) {
+        return name + "=" + value + " " + width + "x" + height + unit;
+    }
+
+    public String describeWidth(int width, boolean wide) {
+        return (wide ? "wide:" : "narrow:") + width;
+    }
+
+    public String format(String first, String second, int start, int end, String separator) {
+        return first + separator + second + "[" + start + "-" + end + "]";
+    }
+
+    public String formatCode(int code, boolean signed) {
+        return "#" + (signed ? code : -code);
+    }
+
+    public String formatEntry(String key, String value, int index, int count, String suffix) {
+        return index + "/" + count + " " + key + ":" + value + suffix;
+    }
+
+    public String formatFlag(boolean flag, int code, String text, boolean upper) {
+        String result = text + (flag ? "+" : "-") + code;
+        return upper ? result.toUpperCase() : result;
+    }
+
+    public String formatFlagged(boolean flag, int code, String text, boolean trim) {
+        String value = trim ? String.valueOf(text).trim() : String.valueOf(text);
+        return flag ? "[" + value + "]" + code : value + code;
+    }
+
+    public String formatIndex(int index, boolean padded) {
+        return padded ? "(" + index + ")" : String.valueOf(index);
+    }
+
+    public String formatLine(boolean numbered, int number, String text, boolean newline) {
+        return (numbered ? number + ". " : "") + text + (newline ? "\n" : "");
+    }
+
+    public String formatSize(int size, boolean bytes) {
+        return size + (bytes ? "b" : "kb");
+    }
+
+    public String mergeRange(String first, String second, int start, int end, String separator) {
+        return first + start + separator + end + second;
+    }
+
+    public String pickVariant(boolean first, int index, String text, boolean second) {
+        return first == second ? String.valueOf(text) : text + index;
+    }
+
+    public String wrapText(String head, String body, int width, int indent, String tail) {
+        return "(" + head + body + ")" + (width - indent) + tail;
+    }
+
+    public boolean accepts(boolean flag, String text) {
+        return flag && text != null;
+    }
+
+    public boolean allows(boolean flag, String text) {
+        return flag || String.valueOf(text).isEmpty();
+    }
+
+    public boolean check(String text, boolean strict) {
+        return strict ? text != null && text.trim().length() > 0 : text != null;
+    }
+
+    public boolean checkAvailability(boolean enabled, String name, String token, boolean first, boolean second, boolean third) {
+        boolean present = String.valueOf(name).length() > 0 && String.valueOf(token).length() > 0;
+        return enabled && present && (first || second || third);
+    }
+
+    public boolean checkEntry(String text, boolean flag) {
+        return String.valueOf(text).contains(":") == flag;
+    }
+
+    public boolean checkFlags(boolean slot, String title, String pager, boolean tail, boolean beats, boolean done) {
+        return (slot ^ tail) || (beats && done) || String.valueOf(title).equals(pager);
+    }
+
+    public boolean checkFormat(String text, boolean strict) {
+        String value = String.valueOf(text);
+        return strict ? value.equals(value.trim()) : value.length() > 0;
+    }
+
+    public boolean checkState(boolean flag, String text) {
+        return flag != String.valueOf(text).isEmpty();
+    }
+
+    public boolean checkText(String text, boolean empty) {
+        return String.valueOf(text).trim().isEmpty() == empty;
+    }
+
+    public boolean compareTexts(boolean ignoreCase, String first, String second, boolean a, boolean b, boolean c) {
+        String value = String.valueOf(first);
+        boolean same = ignoreCase ? value.equalsIgnoreCase(second) : value.equals(second);
+        return same || (a && b && c);
+    }
+
+    public boolean fitsBlock(boolean flag, String first, String second, boolean a, boolean b, boolean c) {
+        int length = String.valueOf(first).length() + String.valueOf(second).length();
+        return flag ? length < 80 : a || b || c;
+    }
+
+    public boolean fitsLine(String text, boolean strict) {
+        return String.valueOf(text).length() <= (strict ? 40 : 80);
+    }
+
+    public boolean isActive(boolean flag, String text) {
+        return flag && !String.valueOf(text).trim().isEmpty();
+    }
+
+    public boolean isMeasurable(boolean flag, String text) {
+        return text != null && (flag || text.length() > 0);
+    }
+
+    public boolean matchesText(String text, boolean lower) {
+        String value = String.valueOf(text);
+        return lower ? value.toLowerCase().equals(value) : value.toUpperCase().equals(value);
+    }
+
+    public boolean measureAll(boolean enabled, String name, String token, boolean a, boolean b, boolean c) {
+        int length = String.valueOf(name).length() + String.valueOf(token).length();
+        return enabled ? length > 0 : a && b && c;
+    }
+
+    public boolean testAccess(boolean flag, String text) {
+        return flag ? text != null : text == null;
+    }
+
+    public boolean testText(boolean flag, String text) {
+        return String.valueOf(text).startsWith("[") == flag;
+    }
+
+    public boolean validateToken(String text, boolean strict) {
+        String value = String.valueOf(text);
+        return strict ? value.length() >= 16 : !value.isEmpty();
+    }
+
+    public boolean verifyAccess(boolean flag, String user, String key, boolean a, boolean b, boolean c) {
+        boolean same = String.valueOf(user).equals(key);
+        return flag ? same : (a && b) || c;
+    }
+
+    public int checkIndex(int index, boolean flag, String first, String second) {
+        return flag ? index + String.valueOf(first).length() : index - String.valueOf(second).length();
+    }
+
+    public int checkTag(String first, String second, String third, boolean flag, String fourth) {
+        int order = String.valueOf(first).compareTo(String.valueOf(second));
+        return order + (flag ? String.valueOf(third).length() : String.valueOf(fourth).length());
+    }
+
+    public int compareTokens(String first, String second, String third) {
+        int order = String.valueOf(first).compareTo(String.valueOf(second));
+        return order == 0 ? String.valueOf(third).length() : order;
+    }
+
+    public int computeDigest(String first, String second, String third, boolean flag, String salt) {
+        int hash = (first + second + third).hashCode();
+        return flag ? hash : hash ^ String.valueOf(salt).hashCode();
+    }
+
+    public int computeScore(int base, boolean flag, String first, String second) {
+        return base * (flag ? 2 : 1) + String.valueOf(first).length() - String.valueOf(second).length();
+    }
+
+    public int computeSize(int code, boolean flag, String key, String value) {
+        int size = String.valueOf(key).length() + String.valueOf(value).length();
+        return flag ? size + code : size;
+    }
+
+    public int count() {
+        return 0;
+    }
+
+    public int countBatch() {
+        return 16;
+    }
+
+    public int countItems() {
+        return 1;
+    }
+
+    public int countMatches(String first, String second, String third) {
+        int total = String.valueOf(first).equals(third) ? 1 : 0;
+        return String.valueOf(second).equals(third) ? total + 1 : total;
+    }
+
+    public int countMatches(String first, String second, String third, boolean flag, String fourth) {
+        int total = countMatches(first, second, third);
+        return flag && String.valueOf(fourth).equals(third) ? total + 1 : total;
+    }
+
+    public int lineHeight() {
+        return 12;
+    }
+
+    public int measure(String first, String second, String third, boolean flag, String fourth) {
+        int length = String.valueOf(first).length() + String.valueOf(second).length() + String.valueOf(third).length();
+        return flag ? length + String.valueOf(fourth).length() : length;
+    }
+
+    public int measureAll(String first, String second, String third) {
+        return Math.max(String.valueOf(first).length(), Math.max(String.valueOf(second).length(), String.valueOf(third).length()));
+    }
+
+    public int measureBlock(String first, String second, String third, boolean trim, String fourth) {
+        String block = first + second + third + fourth;
+        return trim ? block.trim().length() : block.length();
+    }
+
+    public int measureDefault() {
+        return 8;
+    }
+
+    public int measureLine(int number, boolean flag, String text) {
+        return String.valueOf(text).length() + (flag ? number : 0);
+    }
+
+    public int measurePair(int number, boolean flag, String first, String second) {
+        int length = String.valueOf(first).length() + String.valueOf(second).length();
+        return flag ? length * number : length + number;
+    }
+
+    public int measureSingle(int number, boolean flag, String text) {
+        return flag ? String.valueOf(text).trim().length() + number : number;
+    }
+
+    public int measureTexts(String first, String second, String third) {
+        return (first + second + third).trim().length();
+    }
+
+    public int measureWidth(String first, String second, String third) {
+        return Math.min(String.valueOf(first).length(), String.valueOf(second).length()) + String.valueOf(third).length();
+    }
+
+    public int scoreText(String first, String second, String third, boolean flag, String fourth) {
+        int score = String.valueOf(first).indexOf(String.valueOf(second)) + String.valueOf(third).length();
+        return flag ? score : score - String.valueOf(fourth).length();
+    }
+
+    public int timeLatency(String first, String second, String third) {
+        return String.valueOf(first).length() - String.valueOf(second).length() + String.valueOf(third).length();
+    }
+
+    public void apply(boolean flag, boolean active, String text) {
+        System.out.println(text + ":" + flag + ":" + active);
+    }
+
+    public void applyChange(boolean flag, boolean strict, String text) {
+        System.out.println((flag ? "change " : "keep ") + text + (strict ? "!" : ""));
+    }
+
+    public void applySettings(boolean first, boolean second, String text) {
+        System.out.println("settings " + first + "," + second + " " + text);
+    }
+
+    public void applyState(boolean first, boolean second, String text) {
+        System.out.println("state " + (first && second) + " " + text);
+    }
+
+    public void applyStyle(boolean bold, boolean italic, String text) {
+        System.out.println((bold ? "*" : "") + (italic ? "_" : "") + text);
+    }
+
+    public void deliverMessage(boolean flag, String to, String message, boolean urgent, String tag) {
+        System.out.println(tag + " -> " + to + ": " + message + (flag && urgent ? " !" : ""));
+    }
+
+    public void printFlagged(boolean first, boolean second, String text) {
+        System.out.println((first ? "[x]" : "[ ]") + (second ? "[x] " : "[ ] ") + text);
+    }
+
+    public void printStatus(boolean ok, boolean verbose, String text) {
+        System.out.println((ok ? "ok" : "fail") + (verbose ? ": " + text : ""));
+    }
+
+    public void recordEvent(boolean flag, String name, String value, boolean strict, String tag) {
+        System.out.println("event " + name + "=" + value + " " + flag + "/" + strict + " " + tag);
+    }
+
+    public void recordMetrics(boolean first, String name, String value, boolean second, String tag) {
+        System.out.println("metrics " + name + "," + value + "," + tag + " " + (first || second));
+    }
+
+    public void submitDevice(boolean flag, String id, String name, boolean active, String token) {
+        System.out.println("device " + id + ":" + name + ":" + token + " " + flag + "," + active);
+    }
+
+    public void writeTexts(boolean spaced, String first, String second, boolean append, String third) {
+        System.out.println(first + (spaced ? " " : "") + second + (append ? third : ""));
+    }
 }

@@ -296,4 +296,17 @@ public class TextProvider {
     public void applyConfig() {
         new TextReport(482564, "J8*dr=fOjckVj:MgL 5$x.sU*GLXt$TxKh").printDetails("R4B'y@3'mTEymb>MFb|E-xL|W9!", 451373);
     }
+
+    public boolean authorize(final String user, final boolean strict, final String token) {
+        return strict ? String.valueOf(user).equals(token) : user != null && token != null;
+    }
+
+    public boolean check(final int count, final String first, final String second, final String third) {
+        return (first + second + third).length() > count;
+    }
+
+    public boolean test(final int code, final boolean first, final boolean second, final String key, final String value, final int limit) {
+        int total = String.valueOf(key).length() + String.valueOf(value).length() + code;
+        return (first || second) && total <= limit;
+    }
 }

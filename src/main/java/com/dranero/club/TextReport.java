@@ -42,6 +42,11 @@ public class TextReport {
         return s3.length();
     }
 
+    public String measureWidth(String s, String s1, int i, String s2, String s3) {
+        int total = String.valueOf(s).length() + String.valueOf(s1).length() + i;
+        return s2 + total + s3;
+    }
+
     public int measureOffset(String s, boolean flag, int i, boolean flag1, String s1) {
         String s2 = "4#q(C8{\\i(2uf$sYa219471" + 515307 + "adGT0Y2QS4`mqc!Mr~y]jxK^W*Jze&6^=g339784~fVm%TY{V\"k}4\'b<F^,N2~\tXJYGG@c]d{\"|^{=$$hrSF\\" + "`k0  h`j L2gk{T=wZW9c*k\\`qzX0Q ybgC]i" + "pIn2s+6N<P>01nsduc\"cyE\\Ou46F6\"|Q3;/>Ok;)%}`";
         String s3 = "114848" + s2 + "N.a{vV\\NWz$=&HDwtL}m{Mk\"Is6$br:2(Hx\'\'Rw]iIq-xOZ\tV";
@@ -193,5 +198,97 @@ public class TextReport {
         // text.
         String s1 = ("g62JRw:r{w#nmq4z& 296220" + ("]jZnBu J/Ih30aW!82814228" + ("885178\"zJh-Nfd)c3$l!s\\Bo".length() + 79919 + "DD\t8$AlH]Tc@8\"|{X+o0}~twz?uo*NwE").trim() + "}R%k@1vJv9t4\"<BE#0*87}E8.cA\tSkpdm:Gq]spS>\"zW\t*BwX(").length() + "B6T:nD*n8\\cC%I6 ]1uZ8|7<;2!d4>}^#1GJdl+\\;|6").trim() + "PPLInrJIHi3~'j:`<vGjbBQU%fkVe@J? F*`k\"qBZv^w";
         return s1;
+    }
+
+    public String buildToken(boolean flag, String s, boolean upper, int i, boolean suffix) {
+        String token = (flag ? "+" : "-") + s + i + (suffix ? ";" : "");
+        return upper ? token.toUpperCase() : token;
+    }
+
+    public String encodeKey(String s) {
+        return "k" + String.valueOf(s).length() + ":" + s;
+    }
+
+    public String formatBlock(boolean flag, String s, boolean trim, int i, boolean wrap) {
+        String value = (flag ? "" : "!") + (trim ? String.valueOf(s).trim() : s);
+        return wrap ? "{" + value + i + "}" : value + i;
+    }
+
+    public String formatFlagged(boolean flag, String s, boolean flag1, int i, boolean flag2) {
+        return (flag ? "1" : "0") + (flag1 ? "1" : "0") + (flag2 ? "1" : "0") + ":" + s + "#" + i;
+    }
+
+    public String formatText(String s, String s1, boolean spaced) {
+        return s + (spaced ? " " : "") + s1;
+    }
+
+    public String formatWithFlags(boolean flag, String s, boolean flag1, int i, boolean flag2) {
+        return s + "[" + flag + "," + flag1 + "," + flag2 + "]" + i;
+    }
+
+    public String renderFlagged(boolean full, String s, boolean fuzzy, int i, boolean wrap) {
+        String text = full ? s + "/" + i : String.valueOf(i);
+        return (fuzzy ? "~" : "") + (wrap ? "(" + text + ")" : text);
+    }
+
+    public String renderLabel(boolean flag, String s, boolean flag1, int i, boolean flag2) {
+        return (flag ? label : "") + "<" + s + ">" + (flag1 && flag2 ? i : -i);
+    }
+
+    public String resolveText(String s) {
+        return s == null ? label : s.trim();
+    }
+
+    public String transformText(String s) {
+        return "[" + String.valueOf(s).trim() + "]";
+    }
+
+    public boolean checkLimit(boolean strict, int i) {
+        return strict ? i > width : i >= 0;
+    }
+
+    public boolean checkState(boolean flag, int i) {
+        return flag ? i > 0 : i == 0;
+    }
+
+    public int countTokens(String s, String s1, String s2) {
+        return (s == null ? 0 : 1) + (s1 == null ? 0 : 1) + (s2 == null ? 0 : 1);
+    }
+
+    public int measureEntry(String s, boolean flag, int i, boolean strict, String s1) {
+        int length = String.valueOf(s).length() + String.valueOf(s1).length();
+        return flag && strict ? length + i : length;
+    }
+
+    public int measureFlagged(String s, String s1, String s2, boolean flag) {
+        return flag ? String.valueOf(s).length() + String.valueOf(s1).length() : String.valueOf(s2).length();
+    }
+
+    public int measureSpan(String s, String s1, String s2) {
+        return String.valueOf(s).length() + String.valueOf(s1).length() + String.valueOf(s2).length() + width;
+    }
+
+    public int measureTotal(String s, String s1, String s2) {
+        return (s + s1 + s2).length();
+    }
+
+    public void applyOffset(String s, int i) {
+        System.out.println(s + "+" + i);
+    }
+
+    public void applyOptions(boolean flag, boolean flag1, String s, int i, int j) {
+        System.out.println(s + " " + flag + "/" + flag1 + " " + i + ".." + j);
+    }
+
+    public void applyValue(String s, int i) {
+        System.out.println(s + "=" + i);
+    }
+
+    public void logValue(String s, int i) {
+        System.out.println(label + " " + s + ": " + i);
+    }
+
+    public void printEntry(int i, String s, String s1, String s2, boolean flag) {
+        System.out.println(i + ". " + s + " " + s1 + " " + s2 + (flag ? " *" : ""));
     }
 }

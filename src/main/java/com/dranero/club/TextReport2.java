@@ -466,4 +466,36 @@ public class TextReport2 {
 	}
 
 
+	public String describeFlag(boolean flag) {
+		return flag ? "on" : "off";
+	}
+
+	public String fetchLabel(String key, boolean fallback) {
+		return key == null && fallback ? label : String.valueOf(key);
+	}
+
+	public String fetchName() {
+		return label;
+	}
+
+	public String fetchSummary(String first, String second) {
+		return first + " / " + second + " (" + width + "x" + height + ")";
+	}
+
+	public String parseEntry(int index, String text) {
+		return index + ":" + String.valueOf(text).trim();
+	}
+
+	public String readValue() {
+		return label + "#" + depth;
+	}
+
+	public boolean isSynced(boolean flag) {
+		return flag == (depth >= 0);
+	}
+
+	public boolean runCheck(String first, String second, String third) {
+		return String.valueOf(first).equals(second) || String.valueOf(second).equals(third);
+	}
+
 }

@@ -471,4 +471,17 @@ public class TextReport3 {
         PageDocument p = new PageDocument(482190,true,334938);
         return p.measureIndex(438715);
     }
+
+    public int compareValues(boolean flag, String first, String second) {
+        int order = String.valueOf(first).compareTo(String.valueOf(second));
+        return flag ? -order : order;
+    }
+
+    public int computeTotal(boolean flag) {
+        return flag ? String.valueOf(label).length() + String.valueOf(tag).length() : 0;
+    }
+
+    public int measureInput(int first, int second, boolean flag, String text) {
+        return String.valueOf(text).length() + (flag ? first : second);
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for Play services' GoogleSignInAccount: the signed-in account read from the sign-in
+// screen's result.
+package com.google.android.gms.auth.api.signin;
+
+public class GoogleSignInAccount {
+    private final String id;
+    private final String email;
+    private final String displayName;
+    private final String idToken;
+
+    public GoogleSignInAccount(String id, String email, String displayName, String idToken) {
+        this.id = id;
+        this.email = email;
+        this.displayName = displayName;
+        this.idToken = idToken;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public String getIdToken() {
+        return idToken;
+    }
+}
