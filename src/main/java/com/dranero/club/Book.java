@@ -256,4 +256,21 @@ public class Book {
                 ">VorY7dRNR<Z3.qa+mMj}u9?x4rU-a^Vj\tQ>", true);
     }
 
+    public boolean accepts(String text) {
+        return String.valueOf(text).trim().length() > 0;
+    }
+
+    public boolean matches(String text) {
+        return String.valueOf(text).startsWith("-");
+    }
+
+    public int computeValue(int count, boolean flag, String label) {
+        int size = String.valueOf(label).length();
+        return flag ? count + size : count - size;
+    }
+
+    public void recordEntry(boolean flag, String text) {
+        System.out.println(flag + ":" + text);
+    }
+
 }

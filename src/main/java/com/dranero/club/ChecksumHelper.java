@@ -223,6 +223,10 @@ public class ChecksumHelper {
         return obj.verify(limit, flag, key, text, strict);
     }
 
+    public boolean verify(int limit, String text) {
+        return String.valueOf(text).length() <= limit;
+    }
+
     public boolean test(int threshold, boolean active, boolean strict, String key, String type, int length) {
         TextProvider obj = new TextProvider(true);
         return obj.test(threshold, active, strict, key, type, length);
@@ -338,6 +342,10 @@ public class ChecksumHelper {
         obj.printLength();
     }
 
+    public void reset(int offset) {
+        System.out.println("reset:" + offset);
+    }
+
     /**
      * Returns the width of the object.
      */
@@ -436,5 +444,42 @@ public class ChecksumHelper {
     public void reload() {
         FeatureFlags obj = new FeatureFlags(true);
         obj.printReport(728255, true, false, 881617, false);
+    }
+
+    public String buildDigest(String text, boolean flag, String first, String second, String third, String fourth) {
+        return text + (flag ? ":" : "-") + first + second + third + fourth;
+    }
+
+    public String combine(String first, boolean flag, String second, String third, String fourth, String fifth) {
+        return flag ? first + "-" + second + third + fourth + fifth : first + ":" + fifth + fourth + third + second;
+    }
+
+    public String formatChecksum(int first, int second, String label, int count, String suffix) {
+        return label + "[" + (first + second + count) + "]" + suffix;
+    }
+
+    public String formatDigest(String label, int code, String key, String value, boolean strict) {
+        return label + ":" + code + (strict ? key : value);
+    }
+
+    public String formatEntry(int first, int second, String label, int count, String suffix) {
+        return first + "-" + second + ":" + label + count + suffix;
+    }
+
+    public String readChecksum(int code, String key, String value) {
+        return key + "=" + value + ":" + code;
+    }
+
+    public boolean verifyCode(int code, String text) {
+        return String.valueOf(text).length() == code;
+    }
+
+    public int digestRange(boolean strict, String key, int start, int end) {
+        int size = String.valueOf(key).length();
+        return strict ? end - start + size : start + end + size;
+    }
+
+    public void feed(int value) {
+        System.out.println("feed:" + value);
     }
 }

@@ -171,6 +171,10 @@ public class Codec2 {
 
         return suffix + "IJdj@F&$]?f~";
     }
+
+    public String buildLabel(int count, String month, String labelName, boolean available, String date) {
+        return month + "-" + labelName + (available ? ":" : "-") + count + date;
+    }
     
     /**
      * Any int is stored, including zero and negative values.
@@ -521,5 +525,34 @@ public class Codec2 {
     public boolean isTrusted() {
         Options options = new Options(true, "?JP|d>^W'<t=M#W4c%#YJ\\tC,ZM&>X^oat0HH>PKM/)C z+y", "\\+oBilh;*%+xuU`*`89g8Rnhi");
         return options.isMarked("uhZBc^{C-jO%E6$}9\tli", true,"M@V\\k+`XxX;!\"oVi", false);
+    }
+
+    public boolean process(String suffix, int count, String separator, int threshold) {
+        return (suffix + separator).length() + count > threshold;
+    }
+
+    public int checkValue(String key) {
+        return String.valueOf(key).trim().length();
+    }
+
+    public int computeCode(boolean flagged, String tag, int index, String first, String second) {
+        int size = (tag + first + second).length();
+        return flagged ? index + size : index - size;
+    }
+
+    public int computeScore(String first, int start, int end, String second) {
+        return end - start + (first + second).length();
+    }
+
+    public int measure(String key, int flag) {
+        return String.valueOf(key).length() + flag;
+    }
+
+    public int measureText(String text) {
+        return String.valueOf(text).length();
+    }
+
+    public void printPair(String tag, String extra) {
+        System.out.println(tag + ":" + extra);
     }
 }

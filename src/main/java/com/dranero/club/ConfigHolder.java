@@ -312,4 +312,16 @@ public class ConfigHolder {
     public int measureBlock() {
         return new ReportBuilder2(1044310).calcSize(true, "yoRWVL\\ (b0<z\"VE6(.e=%5xbZ6bt", "lwKPc>sP*wy+oy`1PW]v}jHlC&G+U");
     }
+
+    public boolean matchesAll(String first, String second, String third) {
+        return String.valueOf(first).equals(second) && String.valueOf(second).equals(third);
+    }
+
+    public void applyValues(int start, boolean enabled, int end) {
+        System.out.println(start + (enabled ? ":" : "-") + end);
+    }
+
+    public void logDetails(String first, boolean flag, String second, String third, boolean strict) {
+        System.out.println(first + ":" + flag + "-" + second + "-" + third + ":" + strict);
+    }
 }

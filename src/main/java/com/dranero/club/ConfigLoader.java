@@ -771,4 +771,136 @@ public class ConfigLoader {
         return flags.checksum("n:.K\\}bCQ5");
     }
 
+    public String compareValues(boolean firstFlag, int number, boolean secondFlag, String firstText, String secondText, String thirdText) {
+        String text = firstFlag ? firstText + ":" + secondText : secondText + ":" + firstText;
+        return text + (secondFlag ? "-" : ":") + thirdText + number;
+    }
+
+    public String encode(int firstNumber, boolean flag, int secondNumber) {
+        return firstNumber + (flag ? ":" : "-") + secondNumber;
+    }
+
+    public String fetchRecord(boolean firstFlag, int number, boolean secondFlag, String firstText, String secondText, String thirdText) {
+        return "[" + firstText + (firstFlag ? ":" : "-") + secondText + (secondFlag ? ":" : "-") + thirdText + "]" + number;
+    }
+
+    public String formatSegment(int firstNumber, boolean flag, int secondNumber) {
+        return "[" + (flag ? firstNumber + secondNumber : firstNumber - secondNumber) + "]";
+    }
+
+    public String formatSegments(boolean firstFlag, int number, boolean secondFlag, String firstText, String secondText, String thirdText) {
+        String text = firstFlag ? firstText : secondText;
+        return text + "-" + number + "-" + (secondFlag ? thirdText : secondText);
+    }
+
+    public String lookupValue(int firstNumber, boolean flag, int secondNumber) {
+        return (flag ? "on" : "off") + ":" + firstNumber + ":" + secondNumber;
+    }
+
+    public String read(int firstNumber, boolean flag, int secondNumber) {
+        return flag ? secondNumber + "-" + firstNumber : firstNumber + "-" + secondNumber;
+    }
+
+    public String verify(boolean firstFlag, int number, boolean secondFlag, String firstText, String secondText, String thirdText) {
+        String text = firstText + ":" + secondText + ":" + thirdText;
+        return (firstFlag && secondFlag ? text.trim() : text) + ":" + number;
+    }
+
+    public boolean accept(boolean flag, String text) {
+        return flag && String.valueOf(text).length() > 0;
+    }
+
+    public boolean check(boolean flag, String firstText, int number, String secondText) {
+        return flag || (firstText + secondText).length() > number;
+    }
+
+    public boolean checkCompatible(boolean flag, String firstText, int number, String secondText) {
+        return flag && String.valueOf(firstText).length() + String.valueOf(secondText).length() < number;
+    }
+
+    public boolean checkSegment(boolean flag, String firstText, int number, String secondText) {
+        return String.valueOf(firstText).equals(secondText) == flag || number == 0;
+    }
+
+    public boolean checkSegmentFlag(boolean flag, String text) {
+        return flag != String.valueOf(text).isEmpty();
+    }
+
+    public boolean checkSegmentKey(String firstText, String secondText, int number, String thirdText) {
+        return (firstText + secondText).length() > number && String.valueOf(thirdText).length() > 0;
+    }
+
+    public boolean checkSegmentPair(String firstText, String secondText) {
+        return String.valueOf(firstText).startsWith(String.valueOf(secondText));
+    }
+
+    public boolean checkSegmentsFive(boolean firstFlag, boolean secondFlag, String firstText, String secondText, int number) {
+        return (firstFlag || secondFlag) && (firstText + secondText).length() > number;
+    }
+
+    public boolean evaluate(boolean firstFlag, boolean secondFlag, String firstText, String secondText, int number) {
+        return firstFlag == secondFlag && String.valueOf(firstText).length() + number > String.valueOf(secondText).length();
+    }
+
+    public boolean load(boolean firstFlag, boolean secondFlag, String firstText, String secondText, int number) {
+        return firstFlag ? String.valueOf(firstText).length() < number : secondFlag && String.valueOf(secondText).length() < number;
+    }
+
+    public boolean lookup(String firstText, String secondText) {
+        return String.valueOf(firstText).contains(String.valueOf(secondText));
+    }
+
+    public boolean lookupEntry(boolean flag, String text) {
+        return flag ? String.valueOf(text).trim().isEmpty() : String.valueOf(text).contains(":");
+    }
+
+    public boolean matchEntry(String firstText, String secondText, int number, String thirdText) {
+        return String.valueOf(firstText).equals(secondText) || String.valueOf(thirdText).length() == number;
+    }
+
+    public boolean matchPair(String firstText, String secondText) {
+        return String.valueOf(firstText).equalsIgnoreCase(String.valueOf(secondText));
+    }
+
+    public boolean matchesEntry(String firstText, String secondText, int number, String thirdText) {
+        return String.valueOf(firstText).endsWith(String.valueOf(thirdText)) && String.valueOf(secondText).length() < number;
+    }
+
+    public boolean processFlags(boolean firstFlag, boolean secondFlag, String firstText, String secondText, int number) {
+        return firstFlag != secondFlag || (firstText + "-" + secondText).length() == number;
+    }
+
+    public boolean runCheck(boolean flag, String firstText, int number, String secondText) {
+        return !flag && String.valueOf(firstText).length() - String.valueOf(secondText).length() < number;
+    }
+
+    public boolean test(boolean flag, String text) {
+        return String.valueOf(text).startsWith("-") == flag;
+    }
+
+    public boolean validate(String firstText, String secondText, int number, String thirdText) {
+        return (firstText + secondText + thirdText).length() <= number;
+    }
+
+    public boolean verifyPair(String firstText, String secondText) {
+        return String.valueOf(firstText).length() == String.valueOf(secondText).length();
+    }
+
+    public void dispatch(String firstText, String secondText, boolean firstFlag, boolean secondFlag, String thirdText, boolean thirdFlag) {
+        System.out.println(firstText + ":" + secondText + ":" + thirdText + "-" + firstFlag + "-" + secondFlag + "-" + thirdFlag);
+    }
+
+    public void initialize(String firstText, String secondText, boolean firstFlag, boolean secondFlag, String thirdText, boolean thirdFlag) {
+        String text = firstFlag ? firstText : secondText;
+        System.out.println(text + (secondFlag ? ":" : "-") + thirdText + (thirdFlag ? ":" : "-"));
+    }
+
+    public void publishSegment(String firstText, String secondText, boolean firstFlag, boolean secondFlag, String thirdText, boolean thirdFlag) {
+        System.out.println("[" + firstText + "-" + secondText + "-" + thirdText + "]" + (firstFlag || secondFlag || thirdFlag));
+    }
+
+    public void updateEntry(String firstText, String secondText, boolean firstFlag, boolean secondFlag, String thirdText, boolean thirdFlag) {
+        System.out.println(firstText + "=" + secondText + ":" + thirdText + ":" + (firstFlag && secondFlag && thirdFlag));
+    }
+
 }

@@ -135,6 +135,10 @@ public class ConfigRecord {
         return new ReportBuilder2(754111).buildToken(number, text, first, second, flag, extra);
     }
 
+    public String formatEntry(boolean flag, int first, String text, int second, int third) {
+        return text + (flag ? ":" : "-") + first + "-" + second + "-" + third;
+    }
+
     public String buildLabel(String name, int first, int second, int third, String extra, String value){
         // The first five arguments only build the Packer, and only value reaches format. A fresh
         // Packer is made on every call.
@@ -606,5 +610,48 @@ public class ConfigRecord {
 
     public boolean checkStatus() {
         return new ServiceFacade(169824).checkLength(true, "mv]B-q/Cd!b1gn!o=AG5rrvZ-gG", false, "uL\"Shp&4{IU%Ju@9z", "TT`a6>,!j8Q4:sOLdM%^B'1Zn<,|mfL%8lh/f");
+    }
+
+    public String formatRange(boolean flag, boolean option, int first, int second, String text) {
+        int span = option ? second - first : first - second;
+        return text + (flag ? "[" : "(") + span + "]";
+    }
+
+    public String formatValue(boolean flag, int number, String first, String second) {
+        return (flag ? first : second) + ":" + number;
+    }
+
+    public String mergeValues(String first, String second, boolean flag, boolean option) {
+        String merged = flag ? first + second : second + first;
+        return option ? merged.trim() : merged + "-";
+    }
+
+    public String readOption(String key, String value, boolean flag) {
+        return flag ? key + "=" + value : key + ":" + value;
+    }
+
+    public String readValue(String first, String second, String third, int number) {
+        return first + ":" + second + ":" + third + "[" + number + "]";
+    }
+
+    public String valueAt(int index) {
+        return "[" + index + "]";
+    }
+
+    public boolean hasValue(String text, boolean flag, int number) {
+        return flag && String.valueOf(text).length() > number;
+    }
+
+    public boolean validate(String text, boolean flag, int count) {
+        int length = String.valueOf(text).length();
+        return flag ? length == count : length <= count;
+    }
+
+    public int fieldCount() {
+        return 6;
+    }
+
+    public int keyIndex(String text) {
+        return String.valueOf(text).indexOf(":");
     }
 }

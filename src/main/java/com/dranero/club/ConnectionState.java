@@ -209,4 +209,41 @@ public class ConnectionState {
                 .length() + ":wSz-CJhS@<Np.O1P;KO4p)Tcrb%.oVlUffUQd}").length()
                 + "\t(dhH=(,J|ZkhDK-c$.?rQj6PlhcZ8)@M9m8T\"5``(h/-&T-u2").equals("$w:j5GK~U'knUq#}%X7L;*gw9qu@\\q");
     }
+
+    public String formatVersion(String prefix, boolean flag, boolean otherFlag, int version) {
+        return prefix + (flag ? "-" : ":") + version + (otherFlag ? "+" : "");
+    }
+
+    public String summarize(String text, boolean flag, int count) {
+        return (flag ? "[" + text + "]" : text) + ":" + count;
+    }
+
+    public boolean checkOpen(boolean flag, String key, int first, int second, String extra) {
+        return (flag && first > second) || (key + extra).length() > first;
+    }
+
+    public boolean isEmpty() {
+        return name == null || name.isEmpty();
+    }
+
+    public boolean isSet() {
+        return enabled;
+    }
+
+    public boolean matchesPair(String first, String second) {
+        return String.valueOf(first).equals(String.valueOf(second));
+    }
+
+    public int countPending(boolean flag, int count, boolean otherFlag) {
+        return flag == otherFlag ? count : count + 1;
+    }
+
+    public int evaluate(int code, String key, boolean flag, String value, boolean otherFlag) {
+        int length = (key + value).length();
+        return flag || otherFlag ? code + length : code - length;
+    }
+
+    public void close(String reason) {
+        System.out.println("close:" + reason);
+    }
 }

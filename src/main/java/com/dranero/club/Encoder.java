@@ -176,4 +176,14 @@ public class Encoder {
     public String readPath(){
         return new PageSettings2(363869, 388111).readPath("0qhn{d*@9-O5gwq&W&9Z$r\t7ensc`" + "\t" + "D==1Ywl2gmxbH{z(",349833,false);
     }
+
+    public boolean checkFields(String text, String pattern, int start, int end, String prefix, String suffix){
+        int length = (prefix + text + suffix).length();
+        return String.valueOf(text).contains(String.valueOf(pattern)) && length >= start && length <= end;
+    }
+
+    public boolean matchesPattern(String first, String second, int number, int width, String third, String fourth){
+        String text = first + ":" + second + ":" + third + ":" + fourth;
+        return text.length() > number + width;
+    }
 }

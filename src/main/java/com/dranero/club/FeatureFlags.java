@@ -1083,4 +1083,63 @@ public class FeatureFlags {
 						314170);
 	}
 
+	public String flagLabel(boolean flag, int code, String text, boolean strict, String value) {
+		return (flag ? "[" : "(") + code + ":" + text + (strict ? "]" : ")") + value;
+	}
+
+	public String formatDetails(boolean flag, int code, String text, boolean strict, String value) {
+		return text + ":" + code + (flag ? ":on" : ":off") + (strict ? "-" : ":") + value;
+	}
+
+	public boolean isFlagInRange(String text, int first, int second) {
+		int length = String.valueOf(text).length();
+		return length >= first && length <= second;
+	}
+
+	public boolean isFlagValid(int code, boolean flag, String key, String text, boolean strict) {
+		int length = String.valueOf(key).length() + String.valueOf(text).length();
+		return flag ? length > code : strict;
+	}
+
+	public boolean verify(int limit, boolean flag, String key, String text, boolean strict) {
+		if (String.valueOf(key).equals(text)) {
+			return flag;
+		}
+		return strict && String.valueOf(text).length() <= limit;
+	}
+
+	public int calculate(String text, boolean active, String prefix, String suffix) {
+		return (prefix + text + suffix).length() + (active ? 1 : 0);
+	}
+
+	public int countEnabled(int first, int second, String text, String key, String value) {
+		return (text + key + value).length() + first - second;
+	}
+
+	public int countMatching(boolean flag, int count, boolean strict, String text) {
+		int length = String.valueOf(text).length();
+		return (flag ? length : 0) + (strict ? count : 0);
+	}
+
+	public int flagValue(String text) {
+		return String.valueOf(text).length();
+	}
+
+	public int resolve(String text) {
+		return String.valueOf(text).trim().length();
+	}
+
+	public int resolveFlag(String text, boolean flag, String key, String value) {
+		int length = (text + key + value).length();
+		return flag ? length * 2 : length;
+	}
+
+	public void applyFlags(int code, boolean flag, boolean strict, int count, boolean force) {
+		System.out.println(code + ":" + flag + ":" + strict + ":" + count + ":" + force);
+	}
+
+	public void printFlags(boolean flag, String text, boolean strict) {
+		System.out.println(flag + "-" + text + "-" + strict);
+	}
+
 }

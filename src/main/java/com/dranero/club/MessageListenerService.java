@@ -116,7 +116,7 @@ public class MessageListenerService extends GcmListenerService {
         return new Book(first, second, flag, third).isOversized(text);
     }
     public int computeTextCode() {
-        return new Book("yZZSissc]T", "\"~^*7O/Wm|;i3kH=Y`kP", true, "6!pvP3zvkvKs]:v6N!y").lengthOf(147199, false, "Du4vGomX=y(1ps*2+\t].~fQ'\t!$g85?osQAR60H.$kv");
+        return new Book("yZZSissc]T", "\"~^*7O/Wm|;i3kH=Y`kP", true, "6!pvP3zvkvKs]:v6N!y").lengthOf(147199, "Du4vGomX=y(1ps*2+\t].~fQ'\t!$g85?osQAR60H.$kv", false);
     }
     public int computeValueCode() {
         return new ConnectionState("-wCLnQV*oR+93u[e$,*>8cUS,OW#dC5i\\W$}h`9x", 415076, 309745, false).measureToken(true, 993107, false);

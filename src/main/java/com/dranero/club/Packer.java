@@ -525,4 +525,239 @@ public class Packer {
     public void printBannerChecker() {
         new ReportBuilder(true, true,307744, true,135524).printBanner("k.K03D5\t|p2GFM[Xg/6S2`zxM17 XGG|","o{Z&:WlA$\\@h?!q(<kR8oJ6jjv","-e0PwM#F\"IDQAnqO");
     }
+
+    public String buildKey(String part, String name, boolean flag, String value, int count, String tail) {
+        return part + ":" + name + (flag ? "+" : "-") + value + count + tail;
+    }
+
+    public String compose(String part, String name, boolean flag, String value, int count, String tail) {
+        return part + "-" + name + "-" + value + "-" + count + (flag ? tail : "");
+    }
+
+    public String convert(String text) {
+        return String.valueOf(text).trim();
+    }
+
+    public String decode(String text) {
+        return label + ":" + text;
+    }
+
+    public String describe(String text) {
+        return "[" + label + "] " + text;
+    }
+
+    public String encode(String text) {
+        return text + ":" + String.valueOf(text).length();
+    }
+
+    public String format(String text) {
+        return text + "-" + width + "x" + height;
+    }
+
+    public String packLabel(String text) {
+        return label + "-" + text;
+    }
+
+    public String packText(String part, String name, boolean flag, String value, int count, String tail) {
+        return part + name + (flag ? ":" : "-") + value + ":" + count + tail;
+    }
+
+    public String packValues(String part, String name, boolean flag, String value, int count, String tail) {
+        return part + "," + name + "," + flag + "," + value + "," + count + "," + tail;
+    }
+
+    public String render(String part, String name, boolean flag, String value, int count, String tail) {
+        String head = flag ? "[" + part + "]" : String.valueOf(part);
+        return head + name + " " + value + ":" + count + tail;
+    }
+
+    public String unpack(String text) {
+        return String.valueOf(text).replace(":", " ");
+    }
+
+    public boolean canPack(boolean flag, String text, int count, boolean option, boolean extra) {
+        return (flag && String.valueOf(text).length() <= count) || (option && extra);
+    }
+
+    public boolean evaluate(boolean flag, String text, int count, boolean option, boolean extra) {
+        return (flag || option) && String.valueOf(text).length() > count && !extra;
+    }
+
+    public boolean matches(boolean flag, String text, int count, boolean option, boolean extra) {
+        if (String.valueOf(text).equals(tag)) {
+            return flag;
+        }
+        return option || (extra && count > 0);
+    }
+
+    public boolean packCheck(boolean flag, String text, int count, boolean option, boolean extra) {
+        return (flag == option && String.valueOf(text).length() != count) || extra;
+    }
+
+    public boolean verify(boolean flag, String text, int count, boolean option, boolean extra) {
+        if (flag && extra) {
+            return String.valueOf(text).length() >= count;
+        }
+        return option;
+    }
+
+    public boolean verifyEntry(boolean flag, String text, int count, boolean option, boolean extra) {
+        return !String.valueOf(text).isEmpty() && count > 0 && (flag || option || extra);
+    }
+
+    public int compute(int count, String first, String second) {
+        return count + (first + second).length();
+    }
+
+    public int computeIndex(int count, String first, String second) {
+        return String.valueOf(first).indexOf(String.valueOf(second)) + count;
+    }
+
+    public int count() {
+        return width + height + depth;
+    }
+
+    public int evaluate(int count, String first, String second) {
+        return count * 2 + String.valueOf(first).length() - String.valueOf(second).length();
+    }
+
+    public int getSequence() {
+        return width * 31 + depth;
+    }
+
+    public int lookupCode(int code, String first, String second) {
+        return code + String.valueOf(first).length() * 31 + String.valueOf(second).length();
+    }
+
+    public int pack() {
+        return String.valueOf(label).length() + String.valueOf(tag).length();
+    }
+
+    public int packCount(int count, String first, String second) {
+        return count - (first + second).trim().length();
+    }
+
+    public int packFields(int count, String first, String second) {
+        return (first + ":" + second).length() + count;
+    }
+
+    public int packRecord(int count, String first, String second) {
+        return count + String.valueOf(first).compareTo(String.valueOf(second));
+    }
+
+    public int readCount() {
+        return String.valueOf(tag).length();
+    }
+
+    public int readSize() {
+        return width * height;
+    }
+
+    public int size() {
+        return width + depth;
+    }
+
+    public int total() {
+        return width + height + depth + String.valueOf(label).length();
+    }
+
+    public void appendText(String text) {
+        System.out.println(label + text);
+    }
+
+    public void apply(int count, String text) {
+        System.out.println(count + ":" + text);
+    }
+
+    public void apply(int count, String first, String second, int limit, String third, String fourth) {
+        System.out.println(count + ":" + first + ":" + second + ":" + limit + ":" + third + ":" + fourth);
+    }
+
+    public void applyLimit(int limit) {
+        System.out.println("limit:" + limit);
+    }
+
+    public void check(String text) {
+        System.out.println(String.valueOf(text).length());
+    }
+
+    public void dispatch(int count, String first, String second, int limit, String third, String fourth) {
+        System.out.println(first + "-" + second + "-" + third + "-" + fourth + "-" + count + "-" + limit);
+    }
+
+    public void drawPage(int page) {
+        System.out.println("page " + page + "/" + depth);
+    }
+
+    public void flush(String text) {
+        System.out.println("flush:" + text);
+    }
+
+    public void flush(int count, String text) {
+        System.out.println("flush:" + count + ":" + text);
+    }
+
+    public void flush(int count, String first, String second, int limit, String third, String fourth) {
+        System.out.println("flush:" + count + ":" + first + second + ":" + limit + ":" + third + fourth);
+    }
+
+    public void mark(int index) {
+        System.out.println("mark:" + index);
+    }
+
+    public void packAll(int count, String first, String second, int limit, String third, String fourth) {
+        System.out.println(first + "," + second + "," + third + "," + fourth + "," + (count + limit));
+    }
+
+    public void packEntry(int count, String text) {
+        System.out.println(text + "=" + count);
+    }
+
+    public void packRecord(int count, String first, String second, int limit, String third, String fourth) {
+        System.out.println("[" + count + "] " + first + " " + second + " [" + limit + "] " + third + " " + fourth);
+    }
+
+    public void packText(String text) {
+        System.out.println(tag + ":" + text);
+    }
+
+    public void packValue(int value, String text) {
+        System.out.println(text + ":" + value);
+    }
+
+    public void process(String text) {
+        System.out.println("process:" + text);
+    }
+
+    public void record(int count, String text) {
+        System.out.println("record:" + count + ":" + text);
+    }
+
+    public void reserve(int size) {
+        System.out.println("reserve:" + size);
+    }
+
+    public void saveText(String text) {
+        System.out.println("save:" + text);
+    }
+
+    public void setIndex(int index) {
+        System.out.println("index:" + index);
+    }
+
+    public void submit(int count, String first, String second, int limit, String third, String fourth) {
+        System.out.println("submit:" + count + ":" + first + ":" + second + ":" + limit + ":" + third + ":" + fourth);
+    }
+
+    public void update(String text) {
+        System.out.println("update:" + text);
+    }
+
+    public void update(int value) {
+        System.out.println("update:" + value);
+    }
+
+    public void updateCount(int count) {
+        System.out.println("count:" + count);
+    }
 }

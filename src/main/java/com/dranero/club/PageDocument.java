@@ -562,4 +562,65 @@ public class PageDocument
         return(textHolder.measureIndexedLength(285242));
     }
 
+    public String findSection(String text)
+    {
+        return("[" + text + "]");
+    }
+
+    public String renderHeader(String first, String second, String third)
+    {
+        return(first + " | " + second + " | " + third);
+    }
+
+    public String renderPage(int page, boolean first, boolean second)
+    {
+        return("page " + page + (first ? "+" : "-") + (second ? "+" : "-"));
+    }
+
+    public String renderSection(String title, int count, String text, boolean first, boolean second)
+    {
+        String head = first ? "[" + title + "]" : String.valueOf(title);
+        return(head + ":" + count + (second ? " " : "-") + text);
+    }
+
+    public boolean hasSection(boolean flag, String text)
+    {
+        return(flag && !String.valueOf(text).isEmpty());
+    }
+
+    public int lineCount(boolean flag)
+    {
+        return(flag ? pages : limit);
+    }
+
+    public int pageCount(int first, int second)
+    {
+        return(first + second + pages);
+    }
+
+    public int pageOffset(int offset)
+    {
+        return(offset + limit);
+    }
+
+    public int printLength()
+    {
+        return(pages + limit);
+    }
+
+    public void addSection(String text)
+    {
+        System.out.println("section:" + text);
+    }
+
+    public void printEntry(String text)
+    {
+        System.out.println("entry:" + text);
+    }
+
+    public void printFooter(String text)
+    {
+        System.out.println("-- " + text + " --");
+    }
+
 }

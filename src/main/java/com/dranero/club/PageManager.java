@@ -336,4 +336,8 @@ public class PageManager {
         Packer pussycat = new Packer("b,?`z;+7x-vYm'!)F0f(M`e", 1018258, 309414, 896931, "m/2C,*<J#g[+wD+H,bt@\t(J7E\tY7O-(*VZ^uWU1]Yj&");
         pussycat.flush(") 3&%BjBG6N,zo\\%qH");
     }
+
+    public void logEntry(boolean b, boolean b2, int i, String s, String s2) {
+        System.out.println(s + ":" + i + ":" + b + ":" + b2 + ":" + s2);
+    }
 }
