@@ -284,7 +284,7 @@ public class FacebookHelper {
                                             String name = array.optJSONObject(i).getString("name");
                                             String id = array.optJSONObject(i).getString("id");
                                             String link = array.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
-                                            invitableFriends.add(new Article(id, name, link));
+                                            invitableFriends.add(new Article(name, id, link));
                                             invitableFriendIds.add(id);
                                         }
                                     }
@@ -374,7 +374,7 @@ public class FacebookHelper {
                                             String name = array.optJSONObject(i).getString("name");
                                             String id = array.optJSONObject(i).getString("id");
                                             String link = array.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
-                                            friends.add(new Article(id, name, link));
+                                            friends.add(new Article(name, id, link));
                                         }
                                     }
                                 } catch (JSONException e) {

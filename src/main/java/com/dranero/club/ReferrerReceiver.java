@@ -50,7 +50,7 @@ public class ReferrerReceiver extends BroadcastReceiver {
         Map<String, String> query_pairs = new LinkedHashMap<String, String>();
         String[] property = query.split("&");
 
-        if (property.length > 1) {
+        if (property.length > 0) {
             for (String pair : property) {
                 int idx = pair.indexOf("=");
                 try {
