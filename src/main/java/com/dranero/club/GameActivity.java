@@ -29,8 +29,6 @@ import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.cocos2dx.javascript.SDKWrapper;
-
 public class GameActivity extends MainActivity {
 
     //region Constructor & Other
@@ -574,7 +572,6 @@ public class GameActivity extends MainActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // The same result goes to every helper in turn, so each must ignore request codes that are
         // not its own.
-        SDKWrapper.getInstance().onActivityResult(requestCode, resultCode, data);
         facebookHelper.onActivityResult(requestCode, resultCode, data);
         googleHelper.onActivityResult(requestCode, resultCode, data);
         iapHelper.onActivityResult(requestCode, resultCode, data);
