@@ -210,6 +210,7 @@ public class ConnectionState {
                 + "\t(dhH=(,J|ZkhDK-c$.?rQj6PlhcZ8)@M9m8T\"5``(h/-&T-u2").equals("$w:j5GK~U'knUq#}%X7L;*gw9qu@\\q");
     }
 
+    // Unlike the members above, the ones from here on build their values from their arguments.
     public String formatVersion(String prefix, boolean flag, boolean otherFlag, int version) {
         return prefix + (flag ? "-" : ":") + version + (otherFlag ? "+" : "");
     }

@@ -177,6 +177,7 @@ public class Encoder {
         return new PageSettings2(363869, 388111).readPath("0qhn{d*@9-O5gwq&W&9Z$r\t7ensc`" + "\t" + "D==1Ywl2gmxbH{z(",349833,false);
     }
 
+    // Unlike the members above, the ones from here on build their values from their arguments.
     public boolean checkFields(String text, String pattern, int start, int end, String prefix, String suffix){
         int length = (prefix + text + suffix).length();
         return String.valueOf(text).contains(String.valueOf(pattern)) && length >= start && length <= end;
