@@ -711,6 +711,7 @@ public class Settings2 {
         tracker.isReady(false, "-`bJ8G!@xz");
     }
 
+    // Unlike the members above, the ones from here on build their values from their arguments.
     public String renderName(boolean flag, String name) {
         return flag ? name + ":" + user : name;
     }

@@ -297,6 +297,7 @@ public class TextProvider {
         new TextReport(482564, "J8*dr=fOjckVj:MgL 5$x.sU*GLXt$TxKh").printDetails("R4B'y@3'mTEymb>MFb|E-xL|W9!", 451373);
     }
 
+    // Unlike the members above, the ones from here on build their values from their arguments.
     public boolean authorize(final String user, final boolean strict, final String token) {
         return strict ? String.valueOf(user).equals(token) : user != null && token != null;
     }
