@@ -12,7 +12,6 @@ import com.facebook.GraphRequest;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.Before;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,8 +41,11 @@ public abstract class GameTest {
 
     /** Opens the launcher activity through create, start and resume, and runs what it queued. */
     protected GameActivity startGame() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = (GameActivity) Robolectric.buildActivity(GameActivity.class, launch).setup().get();
+        try {
+            activity = (GameActivity) StartGame.launch(app);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         idle();
         return activity;
     }

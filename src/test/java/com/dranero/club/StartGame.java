@@ -42,11 +42,8 @@ public class StartGame {
         Application app = RuntimeEnvironment.getApplication();
         standUpDevice(app);
 
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("started " + launch.getComponent().getClassName());
+        Activity activity = launch(app);
+        System.out.println("started " + activity.getClass().getName());
         report(activity);
 
         for (String call : System.getProperty("calls", "").split(";")) {
@@ -76,6 +73,14 @@ public class StartGame {
                 new Intent(StandInStore.BIND_ACTION).setPackage(StandInStore.STORE_PACKAGE),
                 new ComponentName(StandInStore.STORE_PACKAGE, StandInStore.class.getName()),
                 Robolectric.setupService(StandInStore.class).onBind(null));
+    }
+
+    /** Opens the activity of the manifest's launcher intent through create, start and resume. */
+    static Activity launch(Application app) throws ClassNotFoundException {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
     /** The host's part for a started service: create it and hand it the intent. */
