@@ -167,6 +167,8 @@ public class FacebookHelper {
                                 public void onCompleted(GraphResponse response) {
                                     if (response.getError() != null) {
                                         logMessage("Error: " + response.getError());
+                                        loggedIn = false;
+                                        listener.onError2("profile error " + response.getError());
                                     } else if (response != null) {
                                         try {
                                             JSONObject json = response.getJSONObject();

@@ -161,7 +161,7 @@ public class GameActivity extends MainActivity {
         // The time is saved before super.onPause, so onResume can measure the time spent in the
         // background.
         saveLastPauseTime();
-        sessionHelper.onResume();
+        sessionHelper.onStop();
         super.onPause();
     }
 
@@ -187,7 +187,7 @@ public class GameActivity extends MainActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        sessionHelper.onStop();
+        sessionHelper.onResume();
         DebugLog.logDebug("onResume");
 
         long lastPause = preferences.getLong(timePauseKey, System.currentTimeMillis());
@@ -585,15 +585,15 @@ public class GameActivity extends MainActivity {
                 String ext = selectedImagePath.substring(selectedImagePath.lastIndexOf(".") + 1, selectedImagePath.length());
                 String fName = selectedImagePath.substring(selectedImagePath.lastIndexOf("/") + 1, selectedImagePath.length());
                 File myFile = new File(selectedImagePath);
-                // An empty path gives a zero length, and the open below then fails. The callback
-                // still fires with an empty name and empty data.
+                // An empty path gives a zero length, and the open below then fails. The failure
+                // goes on to the toast below, and no callback fires.
                 byte[] bytes = new byte[(int) myFile.length()];
                 try {
                     BufferedInputStream buf = new BufferedInputStream(new FileInputStream(myFile));
                     buf.read(bytes, 0, bytes.length);
                     buf.close();
                 } catch (Exception e) {
-                    e.printStackTrace();
+                    throw e;
                 }
                 JsBridge.callModuleMethod("P", "Avatar.onGetPhotoSuccess", "{name: \"" + jsString(fName) + "\", data:\"" + jsString(Base64.encode(bytes)) + "\", type: \"" + jsString(ext.toUpperCase()) + "\"}");
             } catch (Exception e) {

@@ -135,7 +135,7 @@ public class GoogleSignInHelper {
             apiClient.connect();
             // resultCode is not checked. Success or failure is decided only by result.isSuccess.
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            if (result.isSuccess()) {
+            if (result != null && result.isSuccess()) {
                 GoogleSignInAccount acct = result.getSignInAccount();
 
                 // The ID token and email are filled because the options requested them with

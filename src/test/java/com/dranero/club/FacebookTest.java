@@ -121,12 +121,13 @@ public class FacebookTest extends GameTest {
         answerLogin();
         assertEquals(Arrays.asList(p("onLoginSuccess", ANN), p("onLoginSuccess", ANN)), scripts());
 
-        // Logout forgets the profile: the next login asks the graph, which now has nothing.
+        // Logout forgets the profile: the next login asks the graph, which now has nothing, so it fails.
         GameActivity.disposeIap();
         GameActivity.restorePurchases();
         answerLogin();
         assertEquals(Arrays.asList(p("onLoginSuccess", ANN), p("onLoginSuccess", ANN),
-                p("onLogoutSuccess", "")), scripts());
+                p("onLogoutSuccess", ""), p("onLoginFail", "")), scripts());
+        assertFalse(activity.facebookHelper.loggedIn);
     }
 
     @Test

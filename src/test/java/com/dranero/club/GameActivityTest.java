@@ -215,6 +215,13 @@ public class GameActivityTest extends GameTest {
                 .setData(Uri.parse("content://com.android.providers.media.documents/document/image%3A42")));
         assertEquals(Collections.singletonList("var P = require('P'); P.Avatar.onGetPhotoSuccess("
                 + "{name: \"avatar.png\", data:\"iVBORw0K\", type: \"PNG\"});"), scripts());
+
+        // A file that can't be opened is not sent; the player is told instead.
+        Gallery.imagePath = new File(folder.getRoot(), "gone.png").getPath();
+        answer(11111, Activity.RESULT_OK, new Intent()
+                .setData(Uri.parse("content://com.android.providers.media.documents/document/image%3A42")));
+        assertEquals(1, scripts().size());
+        assertEquals("Không thể upload file này!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -51,6 +51,9 @@ public class GoogleSignInTest extends GameTest {
         GameActivity.loginGoogle();
         answer(GoogleSignInHelper.REQUEST_CODE_SIGN_IN, Activity.RESULT_CANCELED, new Intent());
         assertEquals(Collections.singletonList(P + "Google.onLoginFail();"), scripts());
+        // A cancelled screen may give no data at all.
+        answer(GoogleSignInHelper.REQUEST_CODE_SIGN_IN, Activity.RESULT_CANCELED, null);
+        assertEquals(Collections.nCopies(2, P + "Google.onLoginFail();"), scripts());
     }
 
     @Test

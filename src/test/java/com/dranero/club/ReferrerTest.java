@@ -44,5 +44,10 @@ public class ReferrerTest extends GameTest {
         new ReferrerReceiver().onReceive(app, installReferrer("utm_source=ads"));
         idle();
         assertEquals("ads", GameActivity.getAnalyticsId());
+
+        // A broadcast without a referrer changes nothing.
+        new ReferrerReceiver().onReceive(app, new Intent("com.android.vending.INSTALL_REFERRER"));
+        idle();
+        assertEquals("ads", referrerPreferences().getString(ReferrerReceiver.UTM_SOURCE, null));
     }
 }

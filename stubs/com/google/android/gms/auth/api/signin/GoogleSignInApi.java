@@ -1,6 +1,6 @@
 // Stand-in for Play services' GoogleSignInApi: the sign-in screen's intent (ACTION_SIGN_IN, with the
-// client's options as extras), the account read back from the result's extras (no account id: failure),
-// and sign-out / revoke, which answer a success Status.
+// client's options as extras), the account read back from the result's extras (no data: null; no account
+// id: failure), and sign-out / revoke, which answer a success Status.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -30,7 +30,10 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        if (data == null || data.getStringExtra(EXTRA_ID) == null) {
+        if (data == null) {
+            return null;
+        }
+        if (data.getStringExtra(EXTRA_ID) == null) {
             return new GoogleSignInResult(null);
         }
         return new GoogleSignInResult(new GoogleSignInAccount(data.getStringExtra(EXTRA_ID), data.getStringExtra(EXTRA_EMAIL),
