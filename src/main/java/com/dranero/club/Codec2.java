@@ -157,8 +157,7 @@ public class Codec2 {
 
     public String formatText(String text, boolean isNew, String id) {
         Settings3 settings = new Settings3(499905, true, "~JsZlF?6q\t |};~gi$x\tVR=-W2<j]96!*2pjhw8{+@p*/y");
-        String formatted = settings.formatText(text,isNew,id);
-        return formatted;
+        return settings.formatText(text,isNew,id);
     }
 
     public String buildLabel(boolean areAvailable, String month, String labelName, int commentId, String date) {

@@ -230,8 +230,7 @@ public class GameActivity extends MainActivity {
 
     public static String getCarrierName() {
         TelephonyManager manager = (TelephonyManager) instance.getSystemService(Context.TELEPHONY_SERVICE);
-        String carrierName = manager.getNetworkOperatorName();
-        return carrierName;
+        return manager.getNetworkOperatorName();
     }
 
     public static String getSessionToken2() {

@@ -84,8 +84,7 @@ public class PageSettings {
         // becomes text on the next line.
         int hh = ff.length() + gg;
         String ii = "TZ3.sWHks\tAUmg^+8b!B{~,N}El9hzMBS)";
-        String jj = hh + ii;
-        return jj;
+        return hh + ii;
     }
 
     public String buildMessage(int pageSize, String brand, String model, String version, int quantity, String value, String note) {
@@ -116,8 +115,7 @@ public class PageSettings {
         String saltA = "6O)/W+=i2;r\\dH?IM]#,k4N;*800855";
         String buf = saltA + closer;
         String saltB = "O1E6&n-'PAEQ%;*yDRfhCpMg.jQ+-N9:Pj%}1gH<i1cliZo7";
-        String builder = buf + saltB;
-        return builder;
+        return buf + saltB;
     }
 
     public String buildToken(int pageSize, String label, boolean full, String value, boolean fuzzy, int width, boolean wrap) {

@@ -77,8 +77,7 @@ public class PageSettings2 {
 
     public String encodeRecord(String a, int b, int c, boolean d, String e, String f) {
         TextHelper obj = new TextHelper(a);
-        String result = obj.encodeRecord(b, c, d, e, f);
-        return result;
+        return obj.encodeRecord(b, c, d, e, f);
     }
 
     public String buildToken(String a, int b, boolean c) {
@@ -89,36 +88,31 @@ public class PageSettings2 {
         String s11 = ")n+HAfvGT#IlzeFh]@97958" + s12 + "TS+2fHO>n^U[)fS.\t918mxHH";
         String s10 = "486200" + s11 + "jX;LgeW(Acl>CY[I!g*3M\tIOi^\\t\",P5[<CIevbYGx#X;rxlf";
         String s9 = "810922" + s10 + "wz$~mdNkD1kgDL=d}c2biwsd>i[=Rck@aCb<=y";
-        String s8 = s9.trim();
-        return s8;
+        return s9.trim();
     }
 
     public String encodeValue(String a, int b, boolean c, String d) {
         Settings4 obj = new Settings4(527454, true, false, 895128, "3+F5`|KxgAX4gLr:ri[zRRr}", 996076);
-        String result = obj.formatLabel(a, b, c, d);
-        return result;
+        return obj.formatLabel(a, b, c, d);
     }
 
     public String mixText(String a, String b, String c, int d) {
         TextHelper obj = new TextHelper("v#q'&@(,5xgdI~@L*>!JEi4E8v:OL2}");
-        String result = obj.buildPrefix(a, b, c, d);
-        return result;
+        return obj.buildPrefix(a, b, c, d);
     }
 
     public String renderPage(String a, String b, boolean c, String d, String e, boolean f, String g) {
         // The first five arguments go to the Settings2 constructor, and only f and g reach
         // padText.
         Settings2 obj = new Settings2(a, b, c, d, e);
-        String result = obj.padText(f, g);
-        return result;
+        return obj.padText(f, g);
     }
 
     public String wrapText(String a, boolean b, String c, boolean d) {
         String raw1 = "!!Zrj74Pp<Hx7ET</q&gT!el0xPf%>8o!RIx5SN[sC619015";
         String raw2 = "gBtYdUq6`<XX1H66}|6S=D/0<!sN566271>otJR&d4`,|:/gGT[z.5P*DNQv4}6QTuYi4vF([WjHdpf$kHq<".trim();
         String raw3 = "x';LI{\tF\tx=HvG\\=|SiTGn#~l2T1*:^J";
-        String raw4 = ("!{kSTI$)&OI+T>O:,)9W)i:#-0vKE8$-GYL~ @W@%Gps\"V)3" + (raw1 + raw2 + raw3 + "\t<[lGHdX !\tZ3s&").trim() + "*|f@H4wM6vq{vbNO77LadlVE<W[A6)*[KvMe%<#").trim();
-        return raw4;
+        return ("!{kSTI$)&OI+T>O:,)9W)i:#-0vKE8$-GYL~ @W@%Gps\"V)3" + (raw1 + raw2 + raw3 + "\t<[lGHdX !\tZ3s&").trim() + "*|f@H4wM6vq{vbNO77LadlVE<W[A6)*[KvMe%<#").trim();
     }
 
     /**
@@ -170,20 +164,17 @@ public class PageSettings2 {
 
     public boolean matchesPattern(String a, String b, String c, boolean d, String e) {
         Settings4 obj = new Settings4(387916, false, false, 184457, "r^7\\\tRHfh4Y p*y3.*", 643032);
-        boolean result = obj.checkCredentials(a, b, c, d, e);
-        return result;
+        return obj.checkCredentials(a, b, c, d, e);
     }
 
     public boolean checkFlag(boolean a, int b, String c, String d) {
         Settings4 obj = new Settings4(381234, false, false, 212602, "Er8llv1$0HF7>\"o.h@A", 768487);
-        boolean result = obj.matchesCode(a, b, c, d);
-        return result;
+        return obj.matchesCode(a, b, c, d);
     }
 
     public boolean testCondition(boolean a, String b, boolean c, String d) {
         Settings4 obj = new Settings4(247580, true, true, 972549, "iju5?*9P\\:Y<zZyKf(;(A-!\t\tYDXK mN9FVV@s{", 945820);
-        boolean result = obj.hasOverflow(a, b, c, d);
-        return result;
+        return obj.hasOverflow(a, b, c, d);
     }
 
     /**
@@ -201,14 +192,12 @@ public class PageSettings2 {
         String s1 = "S/K]HCdm\"^vJhE\t1db`C+Li$;^Ed7$Wgh|n\\|`Ts4*#n,F";
         int n3 = 746178;
         Settings4 cfg = new Settings4(n1, f1, f2, n2, s1, n3);
-        String result = cfg.composeHeader(true, false, true, "&[R4Gs6[&OrI~%fh\\ jI&$7ro-m nQ:7SK@M,9TWU");
-        return result;
+        return cfg.composeHeader(true, false, true, "&[R4Gs6[&OrI~%fh\\ jI&$7ro-m nQ:7SK@M,9TWU");
     }
 
     public boolean isCached(String a) {
         Book cache = new Book("!`K*6x9y*\"bZv$(3i8RjO", ":kNqeh\tOy2wZ;2k)(L%sPmg[/l", true, "3'\\i/\t@MME3");
-        boolean result = cache.isOversized(a);
-        return result;
+        return cache.isOversized(a);
     }
 
     public void flushBuffer() {
@@ -235,8 +224,7 @@ public class PageSettings2 {
         String s1 = "w59&43Oh*Rn|RiF%`WU36@/]pCN`|D9\"JST7F0Bg3)HI\th1";
         int n3 = 108051;
         Settings4 cfg = new Settings4(n1, f1, f2, n2, s1, n3);
-        String result = cfg.buildSummary(true, false, "@JVedE1K)wk7QU", "l$I2Hmc(;FQ0ahCi+W0$9JQ3WW@BpLwGk]/Zl+vk;d9]9");
-        return result;
+        return cfg.buildSummary(true, false, "@JVedE1K)wk7QU", "l$I2Hmc(;FQ0ahCi+W0$9JQ3WW@BpLwGk]/Zl+vk;d9]9");
     }
 
     public int countEntries() {
@@ -276,8 +264,7 @@ public class PageSettings2 {
         boolean encStatus = true;
         String backup = "q+G@31~- |N>5nuYsA<=$H7VzYKG!o5?#-";
         Book book = new Book(hashSource, encodeSeed, encStatus, backup);
-        boolean result = book.exceeds("SC.STlOv&9;x5[k");
-        return result;
+        return book.exceeds("SC.STlOv&9;x5[k");
     }
 
     public int getLimitDummy() {
@@ -288,8 +275,7 @@ public class PageSettings2 {
         // p2 is passed as the first Book argument and p1 as the second, the reverse of their
         // naming order.
         Book book = new Book(p2, p1, encStatus, backup);
-        int encoded = book.computeSize(295326, false, "#\"01)j0\\&rWU`Uisq|");
-        return encoded;
+        return book.computeSize(295326, false, "#\"01)j0\\&rWU`Uisq|");
     }
 
     public void printStatusDummy() {

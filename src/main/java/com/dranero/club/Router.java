@@ -20,37 +20,31 @@ public class Router {
      * order given.
      */
     public int lookupScore(int code1, String key, String sub1, String sub2, String sub3) {
-        int code2 = new TextReport(code1, key).measureLabel(sub1, sub2, sub3);
-        return code2;
+        return new TextReport(code1, key).measureLabel(sub1, sub2, sub3);
     }
 
     public int lookupLevel(int code1, String key, String sub1, boolean flag1, int id, boolean flag2, String sub2) {
         // The arguments are forwarded to measureOffset in the same order they arrive, so
         // reordering the parameters here changes which value TextReport sees.
-        int code2 = new TextReport(code1, key).measureOffset(sub1, flag1, id, flag2, sub2);
-        return code2;
+        return new TextReport(code1, key).measureOffset(sub1, flag1, id, flag2, sub2);
     }
 
     public int checkIndex(int code1, boolean flag1, String sub1, String sub2) {
-        int code2 = new TextMetrics().checkIndex(code1, flag1, sub1, sub2);
-        return code2;
+        return new TextMetrics().checkIndex(code1, flag1, sub1, sub2);
     }
 
     public int compareTokens(String sub1, String sub2, String sub3) {
-        int code = new TextMetrics().compareTokens(sub1, sub2, sub3);
-        return code;
+        return new TextMetrics().compareTokens(sub1, sub2, sub3);
     }
 
     public int matchToken(String sub1, String sub2, String sub3, boolean flag) {
         // The TextReport constructor values are fixed here, so only the four arguments can change
         // what measureWidth receives.
-        int code = new TextReport(611517, "U6eC=5qn,59kFqU3to-4q,]us7P^").measureWidth(sub1, sub2, sub3, flag);
-        return code;
+        return new TextReport(611517, "U6eC=5qn,59kFqU3to-4q,]us7P^").measureWidth(sub1, sub2, sub3, flag);
     }
 
     public int checkTag(String sub1, String sub2, String sub3, boolean flag, String sub4) {
-        int code = new TextMetrics().checkTag(sub1, sub2, sub3, flag, sub4);
-        return code;
+        return new TextMetrics().checkTag(sub1, sub2, sub3, flag, sub4);
     }
 
     public String buildPayload(int code, int code2, String sub1, String sub2, String sub3, String sub4) {
@@ -67,13 +61,11 @@ public class Router {
     }
 
     public String formatEntry(int code, String sub1) {
-        String str = new TextReport2("Ng:A$nW$/uD2oQs{IVN{3 l", 519121, 60564, 968506).formatLabel(code, sub1);
-        return str;
+        return new TextReport2("Ng:A$nW$/uD2oQs{IVN{3 l", 519121, 60564, 968506).formatLabel(code, sub1);
     }
 
     public String renderText(String sub1, int code1, int code2, int code3, String sub2, boolean flag1, boolean flag2) {
-        String str = new TextReport2(sub1, code1, code2, code3).makeTag(sub2, flag1, flag2);
-        return str;
+        return new TextReport2(sub1, code1, code2, code3).makeTag(sub2, flag1, flag2);
     }
 
     public String buildLabel(String sub1, int code1, boolean flag1, int code2) {
@@ -93,18 +85,15 @@ public class Router {
     }
 
     public String decorate(String sub1, String sub2, boolean flag1, String sub3) {
-        String str = new PageSettings(">Nbj8MKEsVxq)b]Vcg~iDbO]L8`lo&N!Wk,/n3v.9$=", true).joinParts(sub1, sub2, flag1, sub3);
-        return str;
+        return new PageSettings(">Nbj8MKEsVxq)b]Vcg~iDbO]L8`lo&N!Wk,/n3v.9$=", true).joinParts(sub1, sub2, flag1, sub3);
     }
 
     public String describe(String sub1, boolean flag1, int code1, String sub2, int code2) {
-        String str = new PageSettings(sub1, flag1).buildLabel(code1, sub2, code2);
-        return str;
+        return new PageSettings(sub1, flag1).buildLabel(code1, sub2, code2);
     }
 
     public String describeWithFlag(String sub1, boolean flag1, int code1, String sub2, boolean flag2, String sub3) {
-        String str = new PageSettings(sub1, flag1).buildPrefix(code1, sub2, flag2, sub3);
-        return str;
+        return new PageSettings(sub1, flag1).buildPrefix(code1, sub2, flag2, sub3);
     }
 
     public String makeSummary(String sub1, boolean flag1, boolean flag2, String sub2, int code1) {
@@ -125,23 +114,19 @@ public class Router {
     }
 
     public String describeMode(boolean flag1) {
-        String str = new TextReport2("'x\\KAcmWj5\\eE[*y`m,Qm,$(gMHl4)ey{vtvq(\"", 113121, 153471, 53610).describeFlag(flag1);
-        return str;
+        return new TextReport2("'x\\KAcmWj5\\eE[*y`m,Qm,$(gMHl4)ey{vtvq(\"", 113121, 153471, 53610).describeFlag(flag1);
     }
 
     public String formatDetail(boolean flag1, int code1, String sub1, int code2, String sub2) {
-        String str = new SecureConfig(flag1, code1).composeLine(sub1, code2, sub2);
-        return str;
+        return new SecureConfig(flag1, code1).composeLine(sub1, code2, sub2);
     }
 
     public String formatFlagged(boolean flag1, int code1, boolean flag2, String sub1) {
-        String str = new SecureConfig(flag1, code1).formatFlag(flag2, sub1);
-        return str;
+        return new SecureConfig(flag1, code1).formatFlag(flag2, sub1);
     }
 
     public String formatExtended(boolean flag1, int code1, boolean flag2, String sub1, int code2, String sub2) {
-        String str = new SecureConfig(flag1, code1).formatRecord(flag2, sub1, code2, sub2);
-        return str;
+        return new SecureConfig(flag1, code1).formatRecord(flag2, sub1, code2, sub2);
     }
 
     public String headerText(boolean flag1, String sub1) {
@@ -195,8 +180,7 @@ public class Router {
     public boolean isReady() {
         // All inputs are fixed, so the result depends only on SecureConfig's behaviour for these
         // values.
-        boolean value = new SecureConfig(true, 453061).matchesSpec("Zt+'!$5f>b^kkT17DC'TEsIqwdWoC+k.=w ", 838457, "S:Lw7AvzrOwE\\N0\")v,yh");
-        return value;
+        return new SecureConfig(true, 453061).matchesSpec("Zt+'!$5f>b^kkT17DC'TEsIqwdWoC+k.=w ", 838457, "S:Lw7AvzrOwE\\N0\")v,yh");
     }
 
     public boolean verifyToken(int code, String key, int code2) {
@@ -214,13 +198,11 @@ public class Router {
     }
 
     public boolean isValid(String sub1) {
-        boolean value = new SecureConfig(false, 503914).exceedsLimit(sub1);
-        return value;
+        return new SecureConfig(false, 503914).exceedsLimit(sub1);
     }
 
     public boolean checkRange(String sub1, int code1, int code2, int code3, int code4, int code5, int code6, String sub2, boolean flag1) {
-        boolean value = new TextReport2(sub1, code1, code2, code3).isLong(code4, code5, code6, sub2, flag1);
-        return value;
+        return new TextReport2(sub1, code1, code2, code3).isLong(code4, code5, code6, sub2, flag1);
     }
 
     public boolean isLongEnough(String sub1, String sub2) {
@@ -234,8 +216,7 @@ public class Router {
     }
 
     public boolean matchesAt(String sub1, String sub2, int code, String sub3) {
-        boolean value = new TextReport2("g})BD\"'%/jL~\\lvbZ", 593060, 303308, 770784).checkToken(sub1, sub2, code, sub3);
-        return value;
+        return new TextReport2("g})BD\"'%/jL~\\lvbZ", 593060, 303308, 770784).checkToken(sub1, sub2, code, sub3);
     }
 
     public boolean equalsKey(String sub1, String sub2, String sub3, String sub4, boolean flag1) {
@@ -251,8 +232,7 @@ public class Router {
     }
 
     public boolean testPair(String sub1, String sub2, boolean flag1) {
-        boolean value = new TextReport2("L[#i+>Ln[k!<xeOD(VLX;(,x#WC6qP,HwD?{:", 46975, 230375, 408633).isMatching(sub1, sub2, flag1);
-        return value;
+        return new TextReport2("L[#i+>Ln[k!<xeOD(VLX;(,x#WC6qP,HwD?{:", 46975, 230375, 408633).isMatching(sub1, sub2, flag1);
     }
 
     public boolean equalsIgnoreCaseCheck(String sub1, boolean flag1) {
@@ -269,20 +249,17 @@ public class Router {
     }
 
     public boolean checkFlag(boolean flag1, int code1) {
-        boolean value = new TextReport(967521, "S2krr)YG[3eYy,8:{53ClP").isEnabled(flag1, code1);
-        return value;
+        return new TextReport(967521, "S2krr)YG[3eYy,8:{53ClP").isEnabled(flag1, code1);
     }
 
     public boolean testMode(boolean flag1, int code1, String sub1, boolean flag2, String sub2) {
         // flag1 and code1 configure the SecureConfig; the remaining arguments go to checkHeader in
         // the order given.
-        boolean value = new SecureConfig(flag1, code1).checkHeader(sub1, flag2, sub2);
-        return value;
+        return new SecureConfig(flag1, code1).checkHeader(sub1, flag2, sub2);
     }
 
     public boolean testComplex(boolean flag1, int code1, boolean flag2, int code2, int code3, boolean flag3, String sub1) {
-        boolean value = new SecureConfig(flag1, code1).checkMarker(flag2, code2, code3, flag3, sub1);
-        return value;
+        return new SecureConfig(flag1, code1).checkMarker(flag2, code2, code3, flag3, sub1);
     }
 
     public boolean equalsSecret(boolean flag1, boolean flag2, int code1, String sub1, String sub2) {
@@ -304,13 +281,11 @@ public class Router {
 
     public int checkWithKey(boolean flag1, String key) {
         // Only flag1 and key vary; the TextReport is always built with the same fixed values.
-        int code = new TextReport(593058, "-n[fuJqk%]pV!75b}~kcu:Xe mr8").measureSpacing(flag1, key);
-        return code;
+        return new TextReport(593058, "-n[fuJqk%]pV!75b}~kcu:Xe mr8").measureSpacing(flag1, key);
     }
 
     public String transformText(String key) {
-        String value = new TextReport(560192, "T|0O%<H:vFSv4#C)PQ]v]").transformText(key);
-        return value;
+        return new TextReport(560192, "T|0O%<H:vFSv4#C)PQ]v]").transformText(key);
     }
 
     public void logValue(String sub1, int code1) {
@@ -327,8 +302,7 @@ public class Router {
     }
 
     public boolean verifyFormat(String sub1, boolean flag1) {
-        boolean value = new TextMetrics().checkFormat(sub1, flag1);
-        return value;
+        return new TextMetrics().checkFormat(sub1, flag1);
     }
 
     public int measureKey(int code) {
@@ -346,14 +320,12 @@ public class Router {
     public boolean isEnabled() {
         // isEnabled and isDisabled each query their own SecureConfig built with different values.
         // One is not computed as the negation of the other.
-        boolean value = new SecureConfig(true, 924496).checkLevel(378451);
-        return value;
+        return new SecureConfig(true, 924496).checkLevel(378451);
     }
 
     public boolean isDisabled() {
         // Built with flag false, unlike isEnabled, which uses true.
-        boolean value = new SecureConfig(false, 85723).isReady();
-        return value;
+        return new SecureConfig(false, 85723).isReady();
     }
 
     public boolean runCheck() {
@@ -371,8 +343,7 @@ public class Router {
     }
 
     public String fetchName() {
-        String value = new TextReport2("sB5,T#{g+w#)CeC[L+IY7|\"", 757397, 630094, 278403).fetchName();
-        return value;
+        return new TextReport2("sB5,T#{g+w#)CeC[L+IY7|\"", 757397, 630094, 278403).fetchName();
     }
 
     public String fetchSummary() {
@@ -382,8 +353,7 @@ public class Router {
     }
 
     public boolean isSynced() {
-        boolean value = new TextReport2("UwqH~NWEt:", 681505, 126030, 522947).isSynced(false);
-        return value;
+        return new TextReport2("UwqH~NWEt:", 681505, 126030, 522947).isSynced(false);
     }
 
     public void sendNotice() {
@@ -419,8 +389,7 @@ public class Router {
     public boolean isPending() {
         // A new PageSettings with fixed values is built on every call, so no entry state carries
         // over between calls.
-        boolean value = new PageSettings("~gj]v U=@Ho;n;", true).validateEntry("|mMI=@R}Cs(m", 150581, false, 527071);
-        return value;
+        return new PageSettings("~gj]v U=@Ho;n;", true).validateEntry("|mMI=@R}Cs(m", 150581, false, 527071);
     }
 
     public void resetState() {
@@ -430,18 +399,15 @@ public class Router {
 
     public int countItems() {
         // Returns whatever computeLength reports for a PageSettings built from fixed values.
-        int value = new PageSettings("xKASH2,|hQ`P'OUR)Jy0D/@%J$u:iP]", false).computeLength();
-        return value;
+        return new PageSettings("xKASH2,|hQ`P'OUR)Jy0D/@%J$u:iP]", false).computeLength();
     }
 
     public boolean isRegistered() {
-        boolean value = new TextMetrics().verifyAccess(false, "GNQ]m)tdTKF$B8gQ~4s(.$vyn\\I)Iz#/rY16bM&@X[4Fe-L>NY", "HP?FIc{19X+aqx:) jDcf}whpQcF2", false, true, false);
-        return value;
+        return new TextMetrics().verifyAccess(false, "GNQ]m)tdTKF$B8gQ~4s(.$vyn\\I)Iz#/rY16bM&@X[4Fe-L>NY", "HP?FIc{19X+aqx:) jDcf}whpQcF2", false, true, false);
     }
 
     public boolean isActive() {
-        boolean value = new TextMetrics().isActive(true, "T5G~.^.gGp!G:");
-        return value;
+        return new TextMetrics().isActive(true, "T5G~.^.gGp!G:");
     }
 
     public void refreshCache() {

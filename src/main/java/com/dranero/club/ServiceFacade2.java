@@ -46,8 +46,7 @@ public class ServiceFacade2 {
         String s = "9kZn`ag@IcZX EbH!rp%yY\"463942" + (797519 + "\tkTp7{\"B1pB%<LoK2}2QPc/M](T[$Gev\tTaS*" + "jlWb\ttT\t57wp 13\tH\t8ntt").toString() + "@^\'z62Im3`J/<e<v{ Gv#,G%*TE}3";
         // Each nested level is reduced to its length, so only the outermost literals and a chain
         // of digit runs reach the result.
-        String s1 = "Z3Q>c9@ \to4r|E@|{!(s1,F}fc2B" + ("LJVfdzRN@sZ/|~cwx9D?%nZE\'68326" + ("-qM@h^}i+R 1;/zg<5bkC<,-*yx~)Y;v$:(e`UX=:/lB$Nz1000143" + (s + "Q,8ckpbvnm@^6[mHrK[Bht").length() + "N1t<ji1bfZhSyd<x*HjQL.xUu{,KUml-L@7!AiG%7O").length() + "CIo%}UIr6qf3S#=LWn~Fm#hU*7cL)`NQ#3\tJO").length() + "}3]P0R6DTU!05T\"RCj";
-        return s1;
+        return "Z3Q>c9@ \to4r|E@|{!(s1,F}fc2B" + ("LJVfdzRN@sZ/|~cwx9D?%nZE\'68326" + ("-qM@h^}i+R 1;/zg<5bkC<,-*yx~)Y;v$:(e`UX=:/lB$Nz1000143" + (s + "Q,8ckpbvnm@^6[mHrK[Bht").length() + "N1t<ji1bfZhSyd<x*HjQL.xUu{,KUml-L@7!AiG%7O").length() + "CIo%}UIr6qf3S#=LWn~Fm#hU*7cL)`NQ#3\tJO").length() + "}3]P0R6DTU!05T\"RCj";
     }
 
     public String formatPayload(String s, boolean flag, String s1, String s2, String s3, boolean flag1) {

@@ -30,50 +30,42 @@ public class Settings2 {
 
     public String buildTitle() {
         PageSettings settings = new PageSettings("] yWqz!mMGB]rZ}-th9>P;YBAVLK&Iwua]AxG}&&7PBk", true);
-        String prefix = settings.buildPrefix(830072, "l(FA|\\5ow+c8-%/mR.v6B5)bTc", true, "\t7H.2D` cN\t\t2##KyxHhV-wl!tUi4^4c ");
-        return prefix;
+        return settings.buildPrefix(830072, "l(FA|\\5ow+c8-%/mR.v6B5)bTc", true, "\t7H.2D` cN\t\t2##KyxHhV-wl!tUi4^4c ");
     }
 
     public String buildSubtitle() {
         SecureConfig cfg = new SecureConfig(true, 834083);
-        String suffix = cfg.buildDescription(true, "Im0unDnl+L/lQ%VO4#C'Poj0<?59!l=pgCtq^)R>BB\\'KJ.O", 118544, "K|[tYjIdp:D&qn63<6$gjEE 2ok86mf");
-        return suffix;
+        return cfg.buildDescription(true, "Im0unDnl+L/lQ%VO4#C'Poj0<?59!l=pgCtq^)R>BB\\'KJ.O", 118544, "K|[tYjIdp:D&qn63<6$gjEE 2ok86mf");
     }
 
     public boolean isReady() {
         SecureConfig cfg = new SecureConfig(false, 81918);
-        boolean ready = cfg.exceedsLimit("e@|e<fszOh?n:9=6C{bkhbo%");
-        return ready;
+        return cfg.exceedsLimit("e@|e<fszOh?n:9=6C{bkhbo%");
     }
 
     public boolean isVisible() {
         SecureConfig config = new SecureConfig(false, 134917);
-        boolean check = config.checkSecret(true, "HRFMA\":'pF!.hN8A%5zyU*[YW&O1*S9tXl=9", "/{')PE[<#\tEUX'se6?+Q+gDreWP!-.qyd,c/23Mw}eQf", false, "JHguK$9Jx=~{#q[43}(f\tJ");
-        return check;
+        return config.checkSecret(true, "HRFMA\":'pF!.hN8A%5zyU*[YW&O1*S9tXl=9", "/{')PE[<#\tEUX'se6?+Q+gDreWP!-.qyd,c/23Mw}eQf", false, "JHguK$9Jx=~{#q[43}(f\tJ");
     }
 
     public boolean isEmpty() {
         SecureConfig cfg = new SecureConfig(true, 347920);
-        boolean empty = cfg.isReady();
-        return empty;
+        return cfg.isReady();
     }
 
     public boolean isLocked() {
         SecureConfig config = new SecureConfig(false, 806281);
-        boolean locked = config.checkHeader("`~@58f\"4P2br|aNP*hP@1Yvl=s", false, "c\t%{gYh!4uVN@x9{Kls;C<=");
-        return locked;
+        return config.checkHeader("`~@58f\"4P2br|aNP*hP@1Yvl=s", false, "c\t%{gYh!4uVN@x9{Kls;C<=");
     }
 
     public String fetchSummary() {
         ServiceClient client = new ServiceClient("APt&*@6 PQ:Kn23tPsp:jNwj\"(Ugx2E%0e", true, "fz#22witp&Le:0@2`v2`!^Q,pl,q;1.\\^xs#lzjpVAg*s", "esjO~AlCT4[(1=", "u9XyX9e|ZXt\"}jLxA");
-        String summary = client.buildBanner("t b*Ph83Xf;/B~vifA)xAd(Z;{S4W0z&o", "(!aIg\t=b7@\tx}G0{X9<E", false);
-        return summary;
+        return client.buildBanner("t b*Ph83Xf;/B~vifA)xAd(Z;{S4W0z&o", "(!aIg\t=b7@\tx}G0{X9<E", false);
     }
 
     public boolean verifyToken() {
         ServiceClient checker = new ServiceClient(" %[9ssqnP\t}K!.N0H[[Yrhv(H", true, "]%CyZpic0\"-v,5$^@:Yfxy'7JVS", "63UXG,he &s;mZCGj0Q^ Qh='plb[]Mzvf4DVU1stJr!34", "0Vn&++IgK/");
-        boolean valid = checker.exceedsLimit(false, "K}v/O*NX8~[l/~UBA", "g7xg[4b\"D7eX/^r^J~R,iyccviD`4I6ASO DB");
-        return valid;
+        return checker.exceedsLimit(false, "K}v/O*NX8~[l/~UBA", "g7xg[4b\"D7eX/^r^J~R,iyccviD`4I6ASO DB");
     }
 
     public void runReport() {
@@ -83,20 +75,17 @@ public class Settings2 {
 
     public boolean checkLimit() {
         ServiceClient client = new ServiceClient("e7CbU['^zkAzJZ3jb:mYwb4KSvzD1P]4b)Y&xh6^^en%:/", false, "p:LrjQN;+Gcg`;7$(%v!y}T9uCSb", "-lB^CO8\tc;b2]JHQtTLf=If$:(3q)F-91X,", "`9*pN\"QN\"Iz6e1");
-        boolean limit = client.checkFlag(281348, false, "#Vlz|mZp.Ay[TA9/\tL!j%", 530783, "]qRJC>.Ipl$q:#{n\")1l3:}/@asbu(0D");
-        return limit;
+        return client.checkFlag(281348, false, "#Vlz|mZp.Ay[TA9/\tL!j%", 530783, "]qRJC>.Ipl$q:#{n\")1l3:}/@asbu(0D");
     }
 
     public int formatEntry(int code, String text, boolean flag) {
         Book book = new Book("09SI wpIKQLbYmXE-4s'xJv5F", "TQL~IX$\tI8Eu4Kdf1i1Cq`wtPq fj8x6Wzo</MS^N", true, "Fd-S8IK,iLCJ@Z=HvZu5w&w\\ ;mY8p");
-        int len = book.lengthOf(code, text, flag);
-        return len;
+        return book.lengthOf(code, text, flag);
     }
 
     public int formatRecord(int code, boolean flag, String text) {
         Book book = new Book("~cRZS@S9jQz:el\\$Z$o", "[K@%dGYRbO$AFA2y`q", true, "s%c'<~.4|EMj%X$Sjg@p1\\(D{nYU(tJ:3}GTW^O2BRdO|8\t,");
-        int len = book.computeSize(code, flag, text);
-        return len;
+        return book.computeSize(code, flag, text);
     }
 
     /**
@@ -105,8 +94,7 @@ public class Settings2 {
      */
     public int validateInput(boolean flag, String text, String text1, String text2, String text3, boolean flag3) {
         Options parser = new Options(flag, text, text1);
-        int n = parser.countMatches(text2, text3, flag3);
-        return n;
+        return parser.countMatches(text2, text3, flag3);
     }
 
     /**
@@ -115,14 +103,12 @@ public class Settings2 {
      */
     public int computeScore(boolean flag, boolean flag1, int code) {
         ConfigHolder helper = new ConfigHolder(false, "nB}EP=!z:xq8u#5->O\"<s;/jP;6Q.,}Kq)YIcDg0", 26155);
-        int score = helper.measureLength(flag, flag1, code);
-        return score;
+        return helper.measureLength(flag, flag1, code);
     }
 
     public String encodeLabel(int count, String text, String text1) {
         ConfigHolder helper = new ConfigHolder(false, "+BRB8h qAPB*T5tQt]x`S.<Pl/}T3Yh[y;H-{im]", 880931);
-        String label = helper.decorateName(count, text, text1);
-        return label;
+        return helper.decorateName(count, text, text1);
     }
 
     /**
@@ -130,8 +116,7 @@ public class Settings2 {
      */
     public String decorate(int code, String text, boolean flag, String text1) {
         Connector deco = new Connector(code, text, flag);
-        String decorated = deco.measureText(text1);
-        return decorated;
+        return deco.measureText(text1);
     }
 
     /**
@@ -140,8 +125,7 @@ public class Settings2 {
      */
     public String renderBlock(int code, String text, boolean style, String text1, boolean flag1, String text2, String text3, String text4, boolean flag2) {
         Connector renderer = new Connector(code, text, style);
-        String block = renderer.mixText(text1, flag1, text2, text3, text4, flag2);
-        return block;
+        return renderer.mixText(text1, flag1, text2, text3, text4, flag2);
     }
 
     // Builds a string from fixed fragments; the arguments are not used.
@@ -164,14 +148,12 @@ public class Settings2 {
      */
     public String wrapText(String content, boolean safe, String keyword, String replacement, boolean omitted, String skip) {
         PageSettings wrapper = new PageSettings(content, safe);
-        String wrapped = wrapper.joinParts(keyword, replacement, omitted, skip);
-        return wrapped;
+        return wrapper.joinParts(keyword, replacement, omitted, skip);
     }
 
     public String describeCount(boolean hasItems, int total) {
         ServiceClient reporter = new ServiceClient("e)pYVwX$=I&-$-Ba ", false, "^w}gM5Yl[\"V:{}z>Tv`>rTHM", "0,C @39YaY)|wE1.qD,\t{J2BlCih'PD\"#*Ro#szZqxjl", "P\\c\'=8;yJ4.z{`&]QqS8Bi~JS2RGgCLH,CU.c*D5d5s");
-        String desc = reporter.makeToken(hasItems, total);
-        return desc;
+        return reporter.makeToken(hasItems, total);
     }
 
     /**
@@ -179,8 +161,7 @@ public class Settings2 {
      */
     public String buildLine(boolean active, int count, String ref, boolean urgent) {
         TextMetrics formatter = new TextMetrics();
-        String output = formatter.formatFlagged(active, count, ref, urgent);
-        return output;
+        return formatter.formatFlagged(active, count, ref, urgent);
     }
 
     // Returns a fixed string prefixed with a computed number; the arguments are not used.
@@ -194,8 +175,7 @@ public class Settings2 {
         // gives 309208, which then starts the returned string.
         length += 309088;
         String temp3 = "|O[Dd\t1U1Nm4KV}i7sZu#@f)TfF\tN2lI~S93pgYO}-6T*7VBQ4";
-        String padded = (length + temp3).trim();
-        return padded;
+        return (length + temp3).trim();
     }
 
     /**
@@ -204,8 +184,7 @@ public class Settings2 {
      */
     public String composeBlock(boolean appended, String head, int border, String style, boolean priority, int depth, int density, String unit, boolean compact) {
         ConfigHolder composer = new ConfigHolder(appended, head, border);
-        String block = composer.buildFragment(style, priority, depth, density, unit, compact);
-        return block;
+        return composer.buildFragment(style, priority, depth, density, unit, compact);
     }
 
     /**
@@ -214,8 +193,7 @@ public class Settings2 {
      */
     public String composeRow(boolean rightAligned, String item, int price, boolean taxable, int tax, String note1, String note2, int stock, boolean featured) {
         ConfigHolder composer = new ConfigHolder(rightAligned, item, price);
-        String row = composer.padBlock(taxable, tax, note1, note2, stock, featured);
-        return row;
+        return composer.padBlock(taxable, tax, note1, note2, stock, featured);
     }
 
     /**
@@ -224,8 +202,7 @@ public class Settings2 {
      */
     public String composeSection(boolean isOpen, String category, String badge, int rating, int reviews, int popularity, String vendor, boolean certified, String origin) {
         Options composer = new Options(isOpen, category, badge);
-        String section = composer.buildLabel(rating, reviews, popularity, vendor, certified, origin);
-        return section;
+        return composer.buildLabel(rating, reviews, popularity, vendor, certified, origin);
     }
 
     public void recordEntry() {
@@ -240,8 +217,7 @@ public class Settings2 {
      */
     public boolean checkGroup(boolean region, String group, int priority, String centerline, String description, String text) {
         ConfigHolder helper = new ConfigHolder(region, group, priority);
-        boolean status = helper.isOversized(centerline, description, text);
-        return status;
+        return helper.isOversized(centerline, description, text);
     }
 
     /**
@@ -250,8 +226,7 @@ public class Settings2 {
      */
     public boolean checkSlot(boolean region, int price, String group, int priority, String modifier) {
         SecureConfig helper = new SecureConfig(region, price);
-        boolean status = helper.matchesSpec(group, priority, modifier);
-        return status;
+        return helper.matchesSpec(group, priority, modifier);
     }
 
     /**
@@ -260,8 +235,7 @@ public class Settings2 {
      */
     public boolean checkWindow(boolean region, int priority, int capacity, boolean exclusive, String text) {
         SecureConfig helper = new SecureConfig(false, 521847);
-        boolean status = helper.checkMarker(region, priority, capacity, exclusive, text);
-        return status;
+        return helper.checkMarker(region, priority, capacity, exclusive, text);
     }
 
     public void logCode(int code) {
@@ -352,8 +326,7 @@ public class Settings2 {
      */
     public boolean exceedsLimit(int code, String text, boolean critical, boolean valid, int version) {
         Connector target = new Connector(code, text, critical);
-        boolean exceeds = target.sizeExceeds(valid, version);
-        return exceeds;
+        return target.sizeExceeds(valid, version);
     }
 
     /**
@@ -363,14 +336,12 @@ public class Settings2 {
     public boolean matchPattern(String key, String signature, String value) {
         String sizeMid = "T-\tEu&&y7^\\\\:y%$4u!9]2;2Xp[!0R{Afg,undb>H";
         TextReport2 validator = new TextReport2(sizeMid, 743212, 694914, 224502);
-        boolean matched = validator.matchesSignature(key, signature, value);
-        return matched;
+        return validator.matchesSignature(key, signature, value);
     }
 
     public boolean compareValues(String email, String password, String domain, String certVerify) {
         ServiceClient client = new ServiceClient("Xa8080Gm`y^zq`g", false, "iAiEr#5mr)nU", "6lxwz/888z\"}:JXB6HF*piHzdz>wj{/wc;:", "7AFkY47:z;u;NkR(18|ij}*G-+nJw[F\"6.Q:C|GN=v");
-        boolean same = client.isEqualText(email, password, domain, certVerify);
-        return same;
+        return client.isEqualText(email, password, domain, certVerify);
     }
 
     // Compares the length of a string built from fixed fragments with a constant; the arguments are not used.
@@ -392,8 +363,7 @@ public class Settings2 {
 
     public boolean isMarked(String key, boolean idle) {
         Options checker = new Options(false, "QE2E4W6R(\t", "XsO/u+1E?fI$($lf0\tn5<z8cbc`I,Mo=");
-        boolean marked = checker.isFlagged(key, idle);
-        return marked;
+        return checker.isFlagged(key, idle);
     }
 
     /**
@@ -402,26 +372,22 @@ public class Settings2 {
      */
     public boolean testRange(String title, boolean featured, String entry, int code, boolean valid, int version) {
         PageSettings parser = new PageSettings(title, featured);
-        boolean inRange = parser.validateEntry(entry, code, valid, version);
-        return inRange;
+        return parser.validateEntry(entry, code, valid, version);
     }
 
     public boolean checkFlags(boolean slot, String title, String pager, boolean tail, boolean beats, boolean done) {
         TextMetrics helper = new TextMetrics();
-        boolean passed = helper.checkFlags(slot, title, pager, tail, beats, done);
-        return passed;
+        return helper.checkFlags(slot, title, pager, tail, beats, done);
     }
 
     public boolean checkPair(boolean first, boolean second) {
         Options checker = new Options(true, "0Q3mXc:b$MH3", "'j#@HhbA/xY5");
-        boolean passed = checker.isLongerThanLimit(first, second);
-        return passed;
+        return checker.isLongerThanLimit(first, second);
     }
 
     public int countMatches(String title, String pager, String header) {
         TextMetrics helper = new TextMetrics();
-        int score = helper.countMatches(title, pager, header);
-        return score;
+        return helper.countMatches(title, pager, header);
     }
 
     /**
@@ -437,8 +403,7 @@ public class Settings2 {
      */
     public String readSlot(boolean region, int score, String name, int code, String text) {
         SecureConfig helper = new SecureConfig(region, score);
-        String key = helper.buildKey(name, code, text);
-        return key;
+        return helper.buildKey(name, code, text);
     }
 
     /**
@@ -447,8 +412,7 @@ public class Settings2 {
      */
     public String readGroup(boolean region, String name) {
         SecureConfig helper = new SecureConfig(true, 771391);
-        String key = helper.buildMessage(region, name);
-        return key;
+        return helper.buildMessage(region, name);
     }
 
     // Prints the length of a string built from fixed fragments; the arguments are not used.
@@ -465,14 +429,12 @@ public class Settings2 {
 
     public boolean verifyState() {
         Connector checker = new Connector(462737, "Le:bp|I6UO", true);
-        boolean ok = checker.equalsIgnoreCaseCheck(775862, "!0BkYDpLu''UP", "Xnm9{~#ffT&cWce2^rU+VYy1ZWJw.3MGEFkfa.R{TG'.@uT]", 1041907);
-        return ok;
+        return checker.equalsIgnoreCaseCheck(775862, "!0BkYDpLu''UP", "Xnm9{~#ffT&cWce2^rU+VYy1ZWJw.3MGEFkfa.R{TG'.@uT]", 1041907);
     }
 
     public boolean checkCode(int revision) {
         SecureConfig client = new SecureConfig(false, 988639);
-        boolean ok = client.isOverThreshold(revision);
-        return ok;
+        return client.isOverThreshold(revision);
     }
 
     /**
@@ -503,8 +465,7 @@ public class Settings2 {
         String separator = "#V%?)pC:[aP9(M}~0q,eJcREG'5XmLEU4$LD6&Tmt3zNY[\t:A";
         String limit = "g\t}:e(Zn9k2\t|\\\\;1TX;;MC21q)$(Qj>*VUl";
         String margin = "V[3)\"5!'Ns HP[al>uh9k|x";
-        String out = logger.composeText(buf_in, depth, separator, limit, margin);
-        return out;
+        return logger.composeText(buf_in, depth, separator, limit, margin);
     }
 
     /**
@@ -520,8 +481,7 @@ public class Settings2 {
 
     public boolean isExpired() {
         Connector counter = new Connector(516149, " briOSh'B*B+~zn8CCcc3N{<}<^wI[woB0Vw=IuN$5@,`.NX", true);
-        boolean ok = counter.matchesCode(30846, 760093, 403910, "2&VyYaRleNqk `!y1", "#<X/(5kNw59D@$n)vAB=xHMV5.=*hrcbeP(Ow1H.v)5", "cO=4e+O]4kYd%=\tQ!n!PD62uK*}I;-SAR-:");
-        return ok;
+        return counter.matchesCode(30846, 760093, 403910, "2&VyYaRleNqk `!y1", "#<X/(5kNw59D@$n)vAB=xHMV5.=*hrcbeP(Ow1H.v)5", "cO=4e+O]4kYd%=\tQ!n!PD62uK*}I;-SAR-:");
     }
 
     /**
@@ -548,8 +508,7 @@ public class Settings2 {
         String buf_n2 = "z3d$D6VyXF6{D7/sF63@-!5amFYMCGmG0NYd}brh1";
         Book signer = new Book(digest, second, true, buf_n2);
         String buf_n3 = "cm;wNqv7ytM@ORN&\t\tan>";
-        boolean flag = signer.exceeds(buf_n3);
-        return flag;
+        return signer.exceeds(buf_n3);
     }
 
     /**
@@ -562,15 +521,13 @@ public class Settings2 {
     public boolean isOnline() {
         String pattern = "=<}6!gwLp8/7,";
         TextReport2 validator = new TextReport2(pattern, 7340, 139800, 938987);
-        boolean ok = validator.isReady(false);
-        return ok;
+        return validator.isReady(false);
     }
 
     public String readStatus() {
         String pattern = "&q3|PFW*f$K`Y~.b%HxQ^=N^A6[iW$^F)A ;.V";
         TextReport2 counter = new TextReport2(pattern, 472813, 262423, 921511);
-        String token = counter.buildToken();
-        return token;
+        return counter.buildToken();
     }
 
     // Prints the length of a string built from fixed fragments; the argument is not used.
@@ -592,32 +549,27 @@ public class Settings2 {
 
     public boolean hasChanged() {
         ConfigHolder checker = new ConfigHolder(true, "v)K77e\t\\fVK.W`{&Pr@]/=-eJNg`p,v ><^2Bj+BH;2(n0I2p", 723498);
-        boolean flag = checker.equalsSignature("7TX#@N2e(<NGs9UMBc");
-        return flag;
+        return checker.equalsSignature("7TX#@N2e(<NGs9UMBc");
     }
 
     public boolean findIndex(String label) {
         Book parser = new Book("r>FL-KEhGUldZGlSWm&h<Qk\t~QU/ce;inZ&^Y2))RDy@+1N", "{rlA{~x\'iT:B%Vg", true, "&.W[;I\\&):mXUsH@V:qXR)[]tAZFFGyHiyy'#8");
-        boolean flag = parser.isOversized(label);
-        return flag;
+        return parser.isOversized(label);
     }
 
     public int countItems() {
         ConfigHolder tracker = new ConfigHolder(true, "rbv`G|rG;{ZIP]RPzgsn|<>\"Mbi%", 640858);
-        int n = tracker.measureTail(true, false, false);
-        return n;
+        return tracker.measureTail(true, false, false);
     }
 
     public boolean isStale() {
         ConfigHolder validator = new ConfigHolder(true, "zJ%bqw|*2+RKz*w6z=x!UyR!D5ZJAm<", 66098);
-        boolean flag = validator.matchesToken("b ;&JqW{x~tN;Z7-i0{XA(U7lV2NbG@W\",", 409013, "M32 xC 'Q-UV=VD/^-+o%jQLyM1");
-        return flag;
+        return validator.matchesToken("b ;&JqW{x~tN;Z7-i0{XA(U7lV2NbG@W\",", 409013, "M32 xC 'Q-UV=VD/^-+o%jQLyM1");
     }
 
     public String renderTitle() {
         ConfigHolder builder = new ConfigHolder(true, "kX65HHW5Tt#$JYPvE|g`&x5:]0Q|Td$hAe\"gN2#(@CE[7V\t", 248094);
-        String buf_out = builder.buildSummary();
-        return buf_out;
+        return builder.buildSummary();
     }
 
     public void clearCache() {
@@ -630,44 +582,37 @@ public class Settings2 {
 
     public String currentVersion() {
         ConfigHolder reader = new ConfigHolder(true, "vB9mK`l)}5{P3", 261863);
-        String buf_v = reader.buildHeader(254101);
-        return buf_v;
+        return reader.buildHeader(254101);
     }
 
     public boolean isAllowed() {
         Options guard = new Options(false, "r*]&|-y+h]MAb(#}P[*f:8>|+5vRT", "Dc}4?o!\\qSz");
-        boolean flag = guard.hasLongText();
-        return flag;
+        return guard.hasLongText();
     }
 
     public boolean isDone() {
         Options tracker = new Options(false, "xnM>|/]de@pfCT$q", "([oBMB/deRbF$8,MUMXW;9;1:2ny;=%p72XL(t@%!n,x7T#");
-        boolean flag = tracker.hasMatch("ii;}7U{YaQ7g6:UBBY-jfHipPC ", false, "4i(I8[ShFMRLNv", 406393);
-        return flag;
+        return tracker.hasMatch("ii;}7U{YaQ7g6:UBBY-jfHipPC ", false, "4i(I8[ShFMRLNv", 406393);
     }
 
     public boolean checkAccess() {
         Options guard = new Options(true, "6TUxTk2n~!^QEtolPKi6`,", "wL8YeXJ-np\tRQ|/T<yA!zFT2R.~9 $`C#uXGfoCNj");
-        boolean passed = guard.equalsIgnoreText("-d9'ut:%\"Kjx'9eX7y^", "6gA`e}C H21Hpq:9w!+vR!bJe:\"Q\t*l*M{qKyQHH+W", "Z5irA76RrK=2O#Gd3#D|}VLfTw-l49VZ&KBtQUwo/]&@s&");
-        return passed;
+        return guard.equalsIgnoreText("-d9'ut:%\"Kjx'9eX7y^", "6gA`e}C H21Hpq:9w!+vR!bJe:\"Q\t*l*M{qKyQHH+W", "Z5irA76RrK=2O#Gd3#D|}VLfTw-l49VZ&KBtQUwo/]&@s&");
     }
 
     public boolean processQueue() {
         Options guard = new Options(true, "LtYYU<kU!8KmV\"S.]t6)=M", "#5P JWtDcP0-k");
-        boolean passed = guard.hasPrefix("/YkQR}\"rH+83>oG#!W:[\\5LDi+I!I5WtPqpfQ$dEZN");
-        return passed;
+        return guard.hasPrefix("/YkQR}\"rH+83>oG#!W:[\\5LDi+I!I5WtPqpfQ$dEZN");
     }
 
     public boolean isTrusted() {
         Options verifier = new Options(false, "t;[mZ;\t|q >Z'", "iOX*Sy\\)b )(I!5#CER<");
-        boolean ok = verifier.isMarked("+k,peQ1s~i&)S:Ye-}eyY\"R4;UU`*Nd+5]L", false, "j38;A*RP6&gT/%/4g@%ZUvM> +t,46(X4*5d8o*A2$B}", true);
-        return ok;
+        return verifier.isMarked("+k,peQ1s~i&)S:Ye-}eyY\"R4;UU`*Nd+5]L", false, "j38;A*RP6&gT/%/4g@%ZUvM> +t,46(X4*5d8o*A2$B}", true);
     }
 
     public boolean isAvailable() {
         TextMetrics guard = new TextMetrics();
-        boolean reachable = guard.checkState(false, "\"S|S@UCN9S}9T\"yAgzx(3YpF");
-        return reachable;
+        return guard.checkState(false, "\"S|S@UCN9S}9T\"yAgzx(3YpF");
     }
 
     public void resetCounter() {
@@ -690,8 +635,7 @@ public class Settings2 {
     public int countRetries() {
         String buf_key = "G\tm|j]!98EKx7.9JXKpTYf+}*\\\t<]X=OX^!3tFKTV\t";
         PageSettings checker = new PageSettings(buf_key, false);
-        int out = checker.computeLength();
-        return out;
+        return checker.computeLength();
     }
 
     public String readLabel() {
@@ -701,8 +645,7 @@ public class Settings2 {
         PageSettings resolver = new PageSettings(buf_env, false);
         String prefix = "JgMYjb%Uyh7} -`'tjI\"foU*w~<TlOrp*1e";
         int depth = 170869;
-        String suffix = resolver.buildLabel(depth, prefix, 42137);
-        return suffix;
+        return resolver.buildLabel(depth, prefix, 42137);
     }
 
     public void stopService() {

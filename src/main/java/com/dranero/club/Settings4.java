@@ -151,8 +151,7 @@ public class Settings4 {
                 "*$y2{,9]`Z9Ow7^;A[*,\"dRMEt\\lLMXO]` $xvz9Q.L=gQ").length() + 934404+"M%P(uh]Nb.{Ff-Ci9N#i6n{wB;R\"W~v2p";
         String s5 = "Ave\t)wJnne@\\y[BL|u^L2#h}PcQu9KOBfq9d"+s+"znS3+IC4?@kL)\t:OG5#`(v`zI;) fI2M";
         String s6 = "64490" + s5 + "A2NlgZ7x#c}^dU]//)=oEYv";
-        String s1 = ("`Y\")zk2tFe(iomyllcKsC4n-'!Z=prK?(aa5"+s6+"SfJ`Q+X\"r(m!1Tnr:t").trim();
-        return s1;
+        return ("`Y\")zk2tFe(iomyllcKsC4n-'!Z=prK?(aa5"+s6+"SfJ`Q+X\"r(m!1Tnr:t").trim();
     }
 
     public String buildFooter(boolean first, boolean second, String text, String other) {

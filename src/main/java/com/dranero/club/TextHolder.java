@@ -65,13 +65,11 @@ public class TextHolder {
         // boolean, String. Swapping two same-typed arguments still compiles, so the order must be
         // kept by hand.
         ConfigRecord configM_1 = new ConfigRecord(part1, count, part3, score, active, label);
-        String triggered_2 = configM_1.composeMessage(flag, limit, txt1, txt2);
-        return triggered_2;
+        return configM_1.composeMessage(flag, limit, txt1, txt2);
     }
 
     public String renderLabel(String part1, String part2, int part3, int part4, String part5) {
-        String normalized_1 = new TextMetrics().format(part1, part2, part3, part4, part5);
-        return normalized_1;
+        return new TextMetrics().format(part1, part2, part3, part4, part5);
     }
 
     public String renderFixed(boolean deepMode, int idx, String txt1, int count, int score) {
@@ -81,8 +79,7 @@ public class TextHolder {
         // The record is built from fixed literals on every call. Only the five caller values reach
         // `composeFooter`.
         ConfigRecord configM_4 = new ConfigRecord(part1, 317052, part2, 814963, false, part3);
-        String ref_5 = configM_4.composeFooter(deepMode, idx, txt1, count, score);
-        return ref_5;
+        return configM_4.composeFooter(deepMode, idx, txt1, count, score);
     }
 
     /** Prints the length of a string built from fixed parts; the arguments are not used. */
@@ -191,8 +188,7 @@ public class TextHolder {
         String part1 = "pRHwzD6\\3(#Xi\tg2h m|fBJ/6\t2P|| tD1l&k,A[\\";
         String part2 = "%%O$t(!=Tj57";
         Options option_1 = new Options(false, part1, part2);
-        boolean ok_2 = option_1.checkFlags(flag, active);
-        return ok_2;
+        return option_1.checkFlags(flag, active);
     }
 
     public int computeWidth() {
@@ -215,8 +211,7 @@ public class TextHolder {
         String promo = "y`cPq.(hydl-6@888Z;t}\\11|f";
         boolean proceed = true;
         TextMetrics tm = new TextMetrics();
-        boolean ready = tm.check(promo, proceed);
-        return ready;
+        return tm.check(promo, proceed);
     }
 
     /** Compares a string built from fixed parts with a fixed value; the argument is not used. */
@@ -239,8 +234,7 @@ public class TextHolder {
         boolean preset = true;
         String statement = "#(6\";?/U/<ly*.NzZ`U&ob8/sI%Dav}5g}:p.";
         TextMetrics tm = new TextMetrics();
-        boolean active = tm.accepts(preset, statement);
-        return active;
+        return tm.accepts(preset, statement);
     }
 
     /** Compares the length of a string built from fixed parts with a threshold. */
@@ -267,8 +261,7 @@ public class TextHolder {
         String query = "j'(A4J,;`xKj5[+~*[w\t^IuUi^d~!@-";
         // The literal `false` passed here does not come from `enabled`. Changing one of them does
         // not change the other.
-        boolean verdict = configM.validate(query, false, limit);
-        return verdict;
+        return configM.validate(query, false, limit);
     }
 
     /** Compares a string built from fixed parts with a fixed value; the argument is not used. */
@@ -295,8 +288,7 @@ public class TextHolder {
         String d2 = " Kr(zdTDQX-JD<0|@;&BSpWf/%XT/>?t61";
         ConfigRecord config = new ConfigRecord(tx1, nx1, v2, zM2, true, d2);
         String origV = "5sPrKS^P#naD:Lw~78rb}C4Nbe]}xR}KcI";
-        String result = config.composeHeader(origV, "O0^iJl9b~j7xe}Pw", true, true);
-        return result;
+        return config.composeHeader(origV, "O0^iJl9b~j7xe}Pw", true, true);
     }
 
     public int measureScore() {
@@ -305,8 +297,7 @@ public class TextHolder {
         String p3 = "%\th#c38UtA\tsVxz1b(<8Aiz1f[#.=O?}]sY{%Cc#Pwf-'J\\i:b";
         String p4 = "0*=tEkZyi\\An88KK{7KaXP=8r\tu$n8h}w+cp}P'ijY";
         ConfigRecord config = new ConfigRecord(p1, 860770, p2, 694826, false, p3);
-        int result = config.measureText(p4);
-        return result;
+        return config.measureText(p4);
     }
 
     public int countItems() {
@@ -316,8 +307,7 @@ public class TextHolder {
         String nextD = "a4K/Qs5Z:k<zQ36-w$M!PUc?.WUY7g;=|d:^}l0v";
         boolean flag = true;
         ConfigRecord config = new ConfigRecord(label, 444717, pairD, rawNx, flag, nextD);
-        int len = config.computeLength();
-        return len;
+        return config.computeLength();
     }
 
     public String describeEntry() {
@@ -328,8 +318,7 @@ public class TextHolder {
         boolean isActive = true;
         ConfigRecord config = new ConfigRecord(descriptor, cNx, wD1, 776406, isActive, wD2);
         String prefix = "E&co&{&h'Vs<c";
-        String text = config.composeText(prefix, "O=Bd+~'P[s&Nh{9f[-/", "rJw+HHF\"pMl8oP#sIml#6r;<Dn", 917901);
-        return text;
+        return config.composeText(prefix, "O=Bd+~'P[s&Nh{9f[-/", "rJw+HHF\"pMl8oP#sIml#6r;<Dn", 917901);
     }
 
     public String buildSummary() {
@@ -340,8 +329,7 @@ public class TextHolder {
         ConfigRecord configM_1 = new ConfigRecord(k1e, ncrA, kD, rawRead, false, "wOV'qB{=cii0+1ZxO\t\"&F.D!s10qsg7a\"flozGcuh}Vv");
         String preNamed = "mg3C$:x;6.^Fu,y#v{3U(KPDd%C$3j\"2g-B:EkIe*|D";
         String kD2 = "}H\"NHnb}&XG'n=wRG@~PJzg)$v\"0\\q'xov6) 7A2]2,3";
-        String clean = configM_1.composeKey(preNamed, kD2, true);
-        return clean;
+        return configM_1.composeKey(preNamed, kD2, true);
     }
 
     public String decodeName() {
@@ -352,8 +340,7 @@ public class TextHolder {
         int rawCount = 916272;
         boolean ready = true;
         ConfigRecord configM = new ConfigRecord(raw, N_1, n2, 894576, ready, d3);
-        String key = configM.buildKey(rawCount);
-        return key;
+        return configM.buildKey(rawCount);
     }
 
     public String renderDetail() {
@@ -371,16 +358,14 @@ public class TextHolder {
         int lbl_1 = 301106;
         int lbl_2 = 848140;
         String lbl_3 = "%CMP/]Q;)Ai]/[`L9}";
-        String text = cM.composeBanner(flag, isBanner, lbl_1, lbl_2, lbl_3);
-        return text;
+        return cM.composeBanner(flag, isBanner, lbl_1, lbl_2, lbl_3);
     }
 
     public boolean isVerified() {
         boolean secure = true;
         String secret = "cX&;p.MliRcL2m0s6+kX./<U\"";
         Options opt = new Options(secure, "[MMiLMfAUf#%x#*+:g'OW^y}37E[f'S+7`hU)0m)7dr:%'", "Nt1zkZ4&7q5>BZm4aN`%");
-        boolean yes = opt.verify(secret, true);
-        return yes;
+        return opt.verify(secret, true);
     }
 
     public String buildFooter() {
@@ -391,8 +376,7 @@ public class TextHolder {
         String stamp = "DRAW{Ve>co7qH\"G? =P$P}d>+37ly#";
         Options optZ = new Options(active, "lR fEX|tL&0", "AY#pOOX?H(4pl1-{jRL%VG0 (d;>]JlcwrNVZ");
         boolean part_1 = false;
-        String label = optZ.buildLabel(totalL, entrySum, cap, stamp, part_1, "^&b-&'<Uwq:>]9@qLl-#{A");
-        return label;
+        return optZ.buildLabel(totalL, entrySum, cap, stamp, part_1, "^&b-&'<Uwq:>]9@qLl-#{A");
     }
 
     public boolean isAvailable() {

@@ -37,8 +37,7 @@ public class TextProvider {
                 + "hJHN@m#\\Mwrw7UPOc%g}.n^UyOCXvL\\r";
 
         String resultPart = ".h KMd!N9S.bIr?*3192036" + part2 + "l/1o\\ad-V:F<)tgd~FX/(/ BROC[N<*Wa";
-        String trimmedResult = resultPart.trim();
-        return trimmedResult;
+        return resultPart.trim();
     }
 
     public String describeIndex(final int index) {
@@ -85,8 +84,7 @@ public class TextProvider {
     public String buildPrefix(final boolean flag, final String id) {
         String part1 = "939704" + new StringBuilder().append("<|;b].6IU{}yMv~#~OE*0wi6r@9eg;]F]'Qe*&`SW>&AI x912148")
                 .append("1'g|plirs5V").append("pCG}Eehfo0B\\fF'").toString() + "+ML-CcZi-pUd,t}";
-        String resultPart = part1.trim();
-        return resultPart;
+        return part1.trim();
     }
 
     public void logEntry(final int index, final String message, final int flags) {

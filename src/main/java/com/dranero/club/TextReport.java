@@ -70,14 +70,12 @@ public class TextReport {
 
     public String buildLabel(String s, String s1, int i, String s2, String s3) {
         String s4 = "(8,#Wu]hq*4Zy1UmfMY#zP&[Lv>5X|7!H" + ("$jYChw/;+BEgCA`47,4FoI57Y\"2\\]*#P\\uw8.h&D&9OC\\]BI-47^hf(\"osGz6ubSh(" + "^5G<8tJ^<r:").trim() + "w&UVu%C!9zZ$m0IcsBND7M>Z=]y-QIm2%;N|8xj4SLrpq!9mP8";
-        String s6 = ("I%/@%DW!6]R*[>*+\':xw&*r#;hn" + ("956894" + s4 + "L{Jr!.Vwn)zWPtD@D/.$\tZ{Sk\"mBZhlo(|@+KJo9e").trim() + "a[eui\"g&Bt4J<XXJ").length() + "kR{OXtnB=C(\"";
-        return s6;
+        return ("I%/@%DW!6]R*[>*+\':xw&*r#;hn" + ("956894" + s4 + "L{Jr!.Vwn)zWPtD@D/.$\tZ{Sk\"mBZhlo(|@+KJo9e").trim() + "a[eui\"g&Bt4J<XXJ").length() + "kR{OXtnB=C(\"";
     }
 
     public String buildHeader(String s, String s1, boolean flag) {
         String s2 = "539955" + ("9i{&1 VGr3kdtKLUt3/Q4w/J257909" + "MCdk/,.\t4id!tR`BF&hJu>%BWcg$>xzME{Qj\'cj.3q!G<S-i0WzU6X2S8v" + "mPRey`g9.1ooV{wy@q=3INnR\"" + "gM;+-?Eu{I(w{}Ir9{\"Z\'`0^J#]%6(-/D+ b@C?&btu^)V~").trim() + "yRhk\t2cqQVs*RPCfJ";
-        String s3 = "[I#JRyy&Z7PdGMTGc#\\pc2P>*u{G?D= 4,f<\"%fG: Y^6=*" + s2 + ";DQ@]Qg@z8g\\tG";
-        return s3;
+        return "[I#JRyy&Z7PdGMTGc#\\pc2P>*u{G?D= 4,f<\"%fG: Y^6=*" + s2 + ";DQ@]Qg@z8g\\tG";
     }
 
     /**
@@ -196,8 +194,7 @@ public class TextReport {
     public String buildFooter(String s) {
         // The first length() and 79919 are summed as ints, and only then is the sum turned into
         // text.
-        String s1 = ("g62JRw:r{w#nmq4z& 296220" + ("]jZnBu J/Ih30aW!82814228" + ("885178\"zJh-Nfd)c3$l!s\\Bo".length() + 79919 + "DD\t8$AlH]Tc@8\"|{X+o0}~twz?uo*NwE").trim() + "}R%k@1vJv9t4\"<BE#0*87}E8.cA\tSkpdm:Gq]spS>\"zW\t*BwX(").length() + "B6T:nD*n8\\cC%I6 ]1uZ8|7<;2!d4>}^#1GJdl+\\;|6").trim() + "PPLInrJIHi3~'j:`<vGjbBQU%fkVe@J? F*`k\"qBZv^w";
-        return s1;
+        return ("g62JRw:r{w#nmq4z& 296220" + ("]jZnBu J/Ih30aW!82814228" + ("885178\"zJh-Nfd)c3$l!s\\Bo".length() + 79919 + "DD\t8$AlH]Tc@8\"|{X+o0}~twz?uo*NwE").trim() + "}R%k@1vJv9t4\"<BE#0*87}E8.cA\tSkpdm:Gq]spS>\"zW\t*BwX(").length() + "B6T:nD*n8\\cC%I6 ]1uZ8|7<;2!d4>}^#1GJdl+\\;|6").trim() + "PPLInrJIHi3~'j:`<vGjbBQU%fkVe@J? F*`k\"qBZv^w";
     }
 
     public String buildToken(boolean flag, String s, boolean upper, int i, boolean suffix) {

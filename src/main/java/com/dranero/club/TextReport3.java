@@ -295,8 +295,7 @@ public class TextReport3 {
         ServiceFacade s = new ServiceFacade(579652);
         // All inputs to measureOffset are fixed, so any change in the count can come only from the
         // facade itself.
-        int a = s.measureOffset("q\t$`g2=fq\\",false,"#>;`&o};qlI6Y^.g+;#NNF|I","KO&(b)sPGEFWdb6d0)fc;@DTTB5!:0``",994204);
-        return a;
+        return s.measureOffset("q\t$`g2=fq\\",false,"#>;`&o};qlI6Y^.g+;#NNF|I","KO&(b)sPGEFWdb6d0)fc;@DTTB5!:0``",994204);
     }
 
     public int countItems(int code, int index) {
