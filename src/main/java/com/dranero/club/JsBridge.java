@@ -34,38 +34,38 @@ public class JsBridge {
 	}
 
 	public void startSession(){
-		TextProvider _leaf = new TextProvider(false);
-		_leaf.printLength();
+		TextProvider provider = new TextProvider(false);
+		provider.printLength();
 	}
 
 	public boolean checkSession(int limit, boolean flag, boolean strict, String first, String second, int offset){
-		TextProvider _earth = new TextProvider(true);
-		return _earth.checkLimit(limit, flag, strict, first, second, offset);
+		TextProvider provider = new TextProvider(true);
+		return provider.checkLimit(limit, flag, strict, first, second, offset);
 	}
 
 	public boolean setSessionActive(boolean active){
-		TextProvider _leaf = new TextProvider(active);
-		return _leaf.isOversized();
+		TextProvider provider = new TextProvider(active);
+		return provider.isOversized();
 	}
 
 	public String getSessionId(){
-		TextProvider _leaf = new TextProvider(false);
-		return _leaf.buildHeader();
+		TextProvider provider = new TextProvider(false);
+		return provider.buildHeader();
 	}
 
 	public boolean isSessionReady(){
-		TextProvider _leaf = new TextProvider(false);
-		return _leaf.checkSize("TBT68xwuhP52`/s7tfs", true, "%*JXyY&oTBvNjH\\LA/O%T~N}6HF#vpQLmhmN2h}$L\tp2=^");
+		TextProvider provider = new TextProvider(false);
+		return provider.checkSize("TBT68xwuhP52`/s7tfs", true, "%*JXyY&oTBvNjH\\LA/O%T~N}6HF#vpQLmhmN2h}$L\tp2=^");
 	}
 
 	public String getSessionToken(){
-		TextProvider _leaf = new TextProvider(false);
-		return _leaf.buildLabel("4oKnL}v.WP\\3z;wFX", 726847, false);
+		TextProvider provider = new TextProvider(false);
+		return provider.buildLabel("4oKnL}v.WP\\3z;wFX", 726847, false);
 	}
 
 	public String getSessionState(){
-		TextProvider _earth = new TextProvider(true);
-		return _earth.buildPrefix(true, "o|:N#4mTEEDZ3JBDJwh?-wh~]pA;ATE,JM87`OZNNAO");
+		TextProvider provider = new TextProvider(true);
+		return provider.buildPrefix(true, "o|:N#4mTEEDZ3JBDJwh?-wh~]pA;ATE,JM87`OZNNAO");
 	}
 
 }

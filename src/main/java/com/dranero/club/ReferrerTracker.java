@@ -90,94 +90,94 @@ public class ReferrerTracker {
 	 * not share state.
 	 */
 	public String getEncodedName(){
-		ConfigHolder _butterfly = new ConfigHolder(false, "Rn^LXm1<v,epwVPS8Ky", 446142);
-		return _butterfly.buildSummary();}
+		ConfigHolder holder = new ConfigHolder(false, "Rn^LXm1<v,epwVPS8Ky", 446142);
+		return holder.buildSummary();}
 
 	public int getEncodedFlagInt(){
-		ConfigHolder _lemonade = new ConfigHolder(false, "rI9%N<M)cT<tok`,p3W1WN`QwK'^trZc!$4W4l1\\", 985572);
-		return _lemonade.measureLength(false, false, 538184);}
+		ConfigHolder holder = new ConfigHolder(false, "rI9%N<M)cT<tok`,p3W1WN`QwK'^trZc!$4W4l1\\", 985572);
+		return holder.measureLength(false, false, 538184);}
 
 	public boolean isEncodedEnabled(){
-		ConfigHolder _strawberry = new ConfigHolder(true, ".WI)I\\LJJ7007j \t2L}hp*xyBUYGAVv(c", 30100);
-		return _strawberry.equalsSignature("+]dg=#p?0I{.v*\"-|R;TNz(");
+		ConfigHolder holder = new ConfigHolder(true, ".WI)I\\LJJ7007j \t2L}hp*xyBUYGAVv(c", 30100);
+		return holder.equalsSignature("+]dg=#p?0I{.v*\"-|R;TNz(");
 	}
 
 	public String getEncodedLabel(){
-		ConfigHolder _raspberry = new ConfigHolder(false, ")>0u&^<9pFy>I;s8}g|0u-;[!=wzqY |qmBfKKXH*kq", 806474);
-		return _raspberry.decorateName(622729, "@\\3.dOgM7q7RU(4}L+)\"Z(F2U%b4=", "LmGKT9,5D$8][E)V");}
+		ConfigHolder holder = new ConfigHolder(false, ")>0u&^<9pFy>I;s8}g|0u-;[!=wzqY |qmBfKKXH*kq", 806474);
+		return holder.decorateName(622729, "@\\3.dOgM7q7RU(4}L+)\"Z(F2U%b4=", "LmGKT9,5D$8][E)V");}
 
 	/**
 	 * Returns nothing. Any effect belongs to the helper call, since its instance is dropped when
 	 * the method returns. The same holds for the other void methods here.
 	 */
 	public void applyEncodedValues(){
-		ConfigHolder _lemonade = new ConfigHolder(false, ":@RA=Pr8}Ycnz+nYA.Qa!<e<+q|*O ", 55530);
-		_lemonade.applyValues(642484, true, 265043);}
+		ConfigHolder holder = new ConfigHolder(false, ":@RA=Pr8}Ycnz+nYA.Qa!<e<+q|*O ", 55530);
+		holder.applyValues(642484, true, 265043);}
 
 	public String getEncodedToken(){
-		ConfigHolder _chocolate = new ConfigHolder(false, "Vhv0=DR,v>O\\hxvp{v1k[77BiRg\"[/", 615088);
-		return _chocolate.buildHeader(768802);}
+		ConfigHolder holder = new ConfigHolder(false, "Vhv0=DR,v>O\\hxvp{v1k[77BiRg\"[/", 615088);
+		return holder.buildHeader(768802);}
 
 	public int getEncodedVersion(){
-		ServiceFacade2 _robot = new ServiceFacade2();
-		return _robot.computeDigestLength("Me(Oq-$\tL~4Q\tx>1~j6&4P^'mj<Y].!8");}
+		ServiceFacade2 facade = new ServiceFacade2();
+		return facade.computeDigestLength("Me(Oq-$\tL~4Q\tx>1~j6&4P^'mj<Y].!8");}
 
 	public boolean isEncodedSecure(){
-		ServiceFacade2 _robot = new ServiceFacade2();
-		return _robot.verifyToken(132088, false, "e#/N'\tL&e2cBy]v7i", false);
+		ServiceFacade2 facade = new ServiceFacade2();
+		return facade.verifyToken(132088, false, "e#/N'\tL&e2cBy]v7i", false);
 	}
 
 	public String getEncodedHost(){
-		TextHelper _chip = new TextHelper("zb1ND^XJljfU");
-		return _chip.buildBlock("cK^cm%1@W8A3Q5,G]~f", ",T0#6]C6nhOswdLx7iM5hTs(#i>acb5xI'Umg/AoXAYX`]R", true, true, 403883);}
+		TextHelper helper = new TextHelper("zb1ND^XJljfU");
+		return helper.buildBlock("cK^cm%1@W8A3Q5,G]~f", ",T0#6]C6nhOswdLx7iM5hTs(#i>acb5xI'Umg/AoXAYX`]R", true, true, 403883);}
 
 	public String getEncodedPath(){
-		TextHelper _chip = new TextHelper("(<kS,rPr\t38#u|D");
-		return _chip.buildSegment("2b2gW obx9l=4%;'$Pyqno/w;:w", false, true, "XXe{{;tfr6bFJW[f{`X\"{`p)t`xyj");}
+		TextHelper helper = new TextHelper("(<kS,rPr\t38#u|D");
+		return helper.buildSegment("2b2gW obx9l=4%;'$Pyqno/w;:w", false, true, "XXe{{;tfr6bFJW[f{`X\"{`p)t`xyj");}
 
 	public int getEncodedPort(){
-		TextHelper _chip = new TextHelper("\\Dvrv*V)f#en%T@B<Uur#/.L(}x");
-		return _chip.encodeValue("0Z\t\\&eL{RF1IeUB\"1wf%)j\\~| A0x0ITuL", 485158, "Kd1xjZ.?BLY#UmF0!coCk$q", false);}
+		TextHelper helper = new TextHelper("\\Dvrv*V)f#en%T@B<Uur#/.L(}x");
+		return helper.encodeValue("0Z\t\\&eL{RF1IeUB\"1wf%)j\\~| A0x0ITuL", 485158, "Kd1xjZ.?BLY#UmF0!coCk$q", false);}
 
 	public String getEncodedQuery(){
-		TextHelper _chip = new TextHelper("G%Yn/^3q!Z5xy>Ao-v=.&!ZVBm1\"C3%N3MZ*EHy\tif$&V");
-		return _chip.buildPrefix("A!L|5.Sq&7D->7l9uvUX@7Z/Uo", "iq&rRx9 <UbW{8@Ry?[U-\">0TKd6+Rw(UGRPy", "o*^9FS+%;dHzN[f2} 6<+627AYJ", 803721);}
+		TextHelper helper = new TextHelper("G%Yn/^3q!Z5xy>Ao-v=.&!ZVBm1\"C3%N3MZ*EHy\tif$&V");
+		return helper.buildPrefix("A!L|5.Sq&7D->7l9uvUX@7Z/Uo", "iq&rRx9 <UbW{8@Ry?[U-\">0TKd6+Rw(UGRPy", "o*^9FS+%;dHzN[f2} 6<+627AYJ", 803721);}
 
 	public boolean checkEncodedState(){
-		ServiceClient _car = new ServiceClient("I>/j;d*P-}`F|'IG", false, "1)UFC(Rk}OBQV", "ijc^-|,}~l!6@NvE|7A@d\\0cX&+nN3\t", "'>BSQx#R8euE@(7x6mjr~95M>PUF;&yO");
-		return _car.isEqualText("{!+i\\8/i(yR", "U|E~ DKcG.Vm ,\"ow.}J", "pszxz#[7fz*Cv[Ozg.m s`OW", "(48Ps{mqWj\"@zpAwF'}*C8YB");}
+		ServiceClient client = new ServiceClient("I>/j;d*P-}`F|'IG", false, "1)UFC(Rk}OBQV", "ijc^-|,}~l!6@NvE|7A@d\\0cX&+nN3\t", "'>BSQx#R8euE@(7x6mjr~95M>PUF;&yO");
+		return client.isEqualText("{!+i\\8/i(yR", "U|E~ DKcG.Vm ,\"ow.}J", "pszxz#[7fz*Cv[Ozg.m s`OW", "(48Ps{mqWj\"@zpAwF'}*C8YB");}
 
 	public boolean verifyEncodedState(){
-		ServiceClient _car = new ServiceClient("dUQ5uqx.5!%&s{OT", false, "!CaY&Z^GwS%CL9<h6\"t+EF2O\"/K \"|jp:|", "VDmNWh!<>E1s T%]!I2sC^y@IxS%IBK|rd*,+!)", "T70Y&8JM56^SG4");
-		return _car.checkFlag(674558, false, "PRc!)WV$jj=32[;~]i?B3", 36073, "=ss[<bP>2K]0G'['A|+2aJ\\");}
+		ServiceClient client = new ServiceClient("dUQ5uqx.5!%&s{OT", false, "!CaY&Z^GwS%CL9<h6\"t+EF2O\"/K \"|jp:|", "VDmNWh!<>E1s T%]!I2sC^y@IxS%IBK|rd*,+!)", "T70Y&8JM56^SG4");
+		return client.checkFlag(674558, false, "PRc!)WV$jj=32[;~]i?B3", 36073, "=ss[<bP>2K]0G'['A|+2aJ\\");}
 
 	public void resetEncodedState(){
-		ServiceClient _car = new ServiceClient("N)`qAWZJN.n)zRGl<yd,QWB%2y*F^(#^!u#4&t'kEV|#\tH1P", false, "SjNBX8?a5X24MG{ ; sbj\"C{[9$WxCD", "EkQDP-hB\tr#n5\t Z4H8\\", "xodZ3L`X{dik/9U` @JW0/2Mg|{j%'\"?Qd");
-		_car.logLength();}
+		ServiceClient client = new ServiceClient("N)`qAWZJN.n)zRGl<yd,QWB%2y*F^(#^!u#4&t'kEV|#\tH1P", false, "SjNBX8?a5X24MG{ ; sbj\"C{[9$WxCD", "EkQDP-hB\tr#n5\t Z4H8\\", "xodZ3L`X{dik/9U` @JW0/2Mg|{j%'\"?Qd");
+		client.logLength();}
 
 	public void initEncodedState(){
-		TextReport3 _keyboard = new TextReport3("w{kBa)Uv,:7r{DWL\t5@g{d|+;Q\t]Wv*;\\ir", false, "q@d>WU7,6qcb%F", true);
-		_keyboard.printReport("Vx=9m0vZ|q)` Agf&kQ=GTRqElI~8", true, "!D;5-\tw/fbYBRk~z*6him!{(X@|N^,", true, 71906);}
+		TextReport3 report = new TextReport3("w{kBa)Uv,:7r{DWL\t5@g{d|+;Q\t]Wv*;\\ir", false, "q@d>WU7,6qcb%F", true);
+		report.printReport("Vx=9m0vZ|q)` Agf&kQ=GTRqElI~8", true, "!D;5-\tw/fbYBRk~z*6him!{(X@|N^,", true, 71906);}
 
 	public boolean hasEncodedData(){
-		TextReport3 _keyboard = new TextReport3("Ke#%+LEGC?>]6/Vz\\", false, "BF|cX?`%pFY}j!!lGj-?xfGQPkNtB}", false);
-		return _keyboard.checkReady(true);}
+		TextReport3 report = new TextReport3("Ke#%+LEGC?>]6/Vz\\", false, "BF|cX?`%pFY}j!!lGj-?xfGQPkNtB}", false);
+		return report.checkReady(true);}
 
 	public void printEncodedChecksum(){
-		TextReport3 _keyboard = new TextReport3("}u:zhu6 zli#OC-{@x,,9J9+5Li\to", true, "#\\4:2CX1o1)I$2G", true);
-		_keyboard.printChecksum(752087, 697550);}
+		TextReport3 report = new TextReport3("}u:zhu6 zli#OC-{@x,,9J9+5Li\to", true, "#\\4:2CX1o1)I$2G", true);
+		report.printChecksum(752087, 697550);}
 
 	public int countEncodedItems(){
-		TextReport3 _keyboard = new TextReport3("9f<uF0EYIM\\\\Bm#%Jf29j[HS89%kEdY0p", false, "G:ZMW;quy8;DA#]", true);
-		return _keyboard.measureCode(943431, 917029, false, "!BQ13x4L;0ysb{sL'.2<Prj' sXjm`-A-do}I{N");}
+		TextReport3 report = new TextReport3("9f<uF0EYIM\\\\Bm#%Jf29j[HS89%kEdY0p", false, "G:ZMW;quy8;DA#]", true);
+		return report.measureCode(943431, 917029, false, "!BQ13x4L;0ysb{sL'.2<Prj' sXjm`-A-do}I{N");}
 
 	public String readEncodedText(){
-		PageRenderer _mouse = new PageRenderer(139542, 680141, false, "}Y3PLs:GZ.KR'7-pt(7{-");
-		return _mouse.wrapToken("3qV;+mc2-bC", "zBCCONmoPIQ9", 410273);}
+		PageRenderer renderer = new PageRenderer(139542, 680141, false, "}Y3PLs:GZ.KR'7-pt(7{-");
+		return renderer.wrapToken("3qV;+mc2-bC", "zBCCONmoPIQ9", 410273);}
 
 	public int readEncodedNumber(){
-		PageRenderer _mouse = new PageRenderer(245846, 943683, true, "Mj<Hi]\\~^HU");
-		return _mouse.measureText(729404, true, true, "Kg@0!3jh{ZQzF[PyUHo]#o:D");}
+		PageRenderer renderer = new PageRenderer(245846, 943683, true, "Mj<Hi]\\~^HU");
+		return renderer.measureText(729404, true, true, "Kg@0!3jh{ZQzF[PyUHo]#o:D");}
 
 	/**
 	 * Parameterised methods from here on forward their arguments unchanged to a freshly built
@@ -185,275 +185,275 @@ public class ReferrerTracker {
 	 * helper applies; none are checked here.
 	 */
 	public String composeReferrerPath(int seed, int offset, boolean enabled, String key, boolean flag, String first, String second, String third, String fourth, int limit){
-		PageRenderer _mouse = new PageRenderer(seed, offset, enabled, key);
-		return _mouse.composePath(flag, first, second, third, fourth, limit);}
+		PageRenderer renderer = new PageRenderer(seed, offset, enabled, key);
+		return renderer.composePath(flag, first, second, third, fourth, limit);}
 
 	public int measureReferrerLength(String key, int length, boolean trim){
-		TextHelper _cat = new TextHelper(key);
-		return _cat.measureLength(length, trim);}
+		TextHelper helper = new TextHelper(key);
+		return helper.measureLength(length, trim);}
 
 	/**
 	 * The value passes straight through, with no range check or conversion on this side.
 	 */
 	public int decodeInt(int value){
-		ServiceFacade2 _robot = new ServiceFacade2();
-		return _robot.computeBufferSize(value);}
+		ServiceFacade2 facade = new ServiceFacade2();
+		return facade.computeBufferSize(value);}
 
 	public boolean matchesReferrerPart(boolean enabled, String key, int seed, String text, int offset, String suffix){
-		ConfigHolder _lemonade = new ConfigHolder(enabled, key, seed);
-		return _lemonade.matchesToken(text, offset, suffix);}
+		ConfigHolder holder = new ConfigHolder(enabled, key, seed);
+		return holder.matchesToken(text, offset, suffix);}
 
 	public boolean isReferrerValid(String text, boolean strict, boolean trim){
-		TextReport _printer = new TextReport(741136, "\"^@a'hdjxWjft26k.'Uy5H5DZ,E#vwoz");
-		return _printer.isValid(text, strict, trim);}
+		TextReport report = new TextReport(741136, "\"^@a'hdjxWjft26k.'Uy5H5DZ,E#vwoz");
+		return report.isValid(text, strict, trim);}
 
 	public int hashReferrerInputs(String first, String second, String third){
-		ToggleLabel _pen = new ToggleLabel("v6yDKMFn qAB%q;V|\t2r@:)4=+3:}dS#pv&fijB8weJ5!", true);
-		return _pen.hashInputs(first, second, third);}
+		ToggleLabel label = new ToggleLabel("v6yDKMFn qAB%q;V|\t2r@:)4=+3:}dS#pv&fijB8weJ5!", true);
+		return label.hashInputs(first, second, third);}
 
 	public boolean equalsReferrerMarker(String marker, boolean ignoreCase){
-		PageRenderer _mouse = new PageRenderer(262413, 70085, false, "T(3L`<!wOKDvA( 7I\"GfXX/AuZjx\\T\"]");
-		return _mouse.equalsMarker(marker, ignoreCase);}
+		PageRenderer renderer = new PageRenderer(262413, 70085, false, "T(3L`<!wOKDvA( 7I\"GfXX/AuZjx\\T\"]");
+		return renderer.equalsMarker(marker, ignoreCase);}
 
 	public String buildReferrerFooter(int seed, boolean enabled, int offset, String text){
-		PageDocument _camera = new PageDocument(seed, enabled, offset);
-		return _camera.buildFooter(text);}
+		PageDocument document = new PageDocument(seed, enabled, offset);
+		return document.buildFooter(text);}
 
 	public boolean exceedsReferrerThreshold(String text, boolean strict, int threshold, boolean trim, boolean inclusive){
-		PageRenderer _mouse = new PageRenderer(337746, 60468, true, "zcEb2hUh3r8\\m0");
-		return _mouse.exceedsThreshold(text, strict, threshold, trim, inclusive);}
+		PageRenderer renderer = new PageRenderer(337746, 60468, true, "zcEb2hUh3r8\\m0");
+		return renderer.exceedsThreshold(text, strict, threshold, trim, inclusive);}
 
 	public String buildReferrerKey(int seed, boolean enabled, String key, String prefix, boolean flag, String suffix){
-		Settings3 _backpack = new Settings3(seed, enabled, key);
-		return _backpack.buildKey(prefix, flag, suffix);}
+		Settings3 settings = new Settings3(seed, enabled, key);
+		return settings.buildKey(prefix, flag, suffix);}
 
 	public String buildReferrerLabel(int seed, boolean enabled, String key, boolean flag, String text, boolean trim){
-		Settings3 _backpack = new Settings3(seed, enabled, key);
-		return _backpack.buildLabel(flag, text, trim);}
+		Settings3 settings = new Settings3(seed, enabled, key);
+		return settings.buildLabel(flag, text, trim);}
 
 	public String buildReferrerToken(int seed, boolean enabled, String key, String prefix, int offset, String suffix){
-		Settings3 _backpack = new Settings3(seed, enabled, key);
-		return _backpack.buildToken(prefix, offset, suffix);}
+		Settings3 settings = new Settings3(seed, enabled, key);
+		return settings.buildToken(prefix, offset, suffix);}
 
 	public String measureRecordSize(int size, boolean flag, int offset){
-		ServiceFacade2 _robot = new ServiceFacade2();
-		return _robot.measureRecord(size, flag, offset);}
+		ServiceFacade2 facade = new ServiceFacade2();
+		return facade.measureRecord(size, flag, offset);}
 
 	public int measureTextFlag(boolean flag){
-		TextReport3 _keyboard = new TextReport3("/01:T4#b'J6::!&\tkv3zP)cz}\"'hCv[-*~!}Ame", true, " +&qZ.nZ:vPZy@;lQa|n$b(o&2nfFCqvYAi,?q[{Z68q&mywi ", false);
-		return _keyboard.measureText(flag);}
+		TextReport3 report = new TextReport3("/01:T4#b'J6::!&\tkv3zP)cz}\"'hCv[-*~!}Ame", true, " +&qZ.nZ:vPZy@;lQa|n$b(o&2nfFCqvYAi,?q[{Z68q&mywi ", false);
+		return report.measureText(flag);}
 
 	public boolean isReferrerOversized(String first, String second, boolean enabled, String key, String text){
-		Book _book = new Book(first, second, enabled, key);
-		return _book.isOversized(text);}
+		Book book = new Book(first, second, enabled, key);
+		return book.isOversized(text);}
 
 	public int scoreReferrerFlag(boolean flag, String first, String second){
-		TextReport3 _keyboard = new TextReport3("U34jkeZ9A1\"RAF0Jtb i", false, "tWF13V|>s+\"=^(%t=/uuNx`;LNUQf` I8qIbsU#j1", true);
-		return _keyboard.scoreFlagged(flag, first, second);}
+		TextReport3 report = new TextReport3("U34jkeZ9A1\"RAF0Jtb i", false, "tWF13V|>s+\"=^(%t=/uuNx`;LNUQf` I8qIbsU#j1", true);
+		return report.scoreFlagged(flag, first, second);}
 
 	public void recordBookEntry(boolean flag, String text){
-		Book _book = new Book(")h)[sz?<LT''\t(Gv(b|po", ";*\\94hK+d?qH&)vE?6dD/i:A~fP\"/:~V//+QOQL;VI", false, "dyg)M?{+NSsJFD.0N64s,jV>");
-		_book.recordEntry(flag, text);}
+		Book book = new Book(")h)[sz?<LT''\t(Gv(b|po", ";*\\94hK+d?qH&)vE?6dD/i:A~fP\"/:~V//+QOQL;VI", false, "dyg)M?{+NSsJFD.0N64s,jV>");
+		book.recordEntry(flag, text);}
 
 	public String joinReferrerText(int seed, boolean enabled, int offset, String first, String second, String third){
-		PageDocument _camera = new PageDocument(seed, enabled, offset);
-		return _camera.joinText(first, second, third);}
+		PageDocument document = new PageDocument(seed, enabled, offset);
+		return document.joinText(first, second, third);}
 
 	public int computeBookSize(String first, String second, boolean enabled, String key, int size, boolean flag, String text){
-		Book _book = new Book(first, second, enabled, key);
-		return _book.computeSize(size, flag, text);}
+		Book book = new Book(first, second, enabled, key);
+		return book.computeSize(size, flag, text);}
 
 	public void logReferrerLength(int seed, int offset, boolean enabled, String key, String text){
-		PageRenderer _mouse = new PageRenderer(seed, offset, enabled, key);
-		_mouse.logLength(text);}
+		PageRenderer renderer = new PageRenderer(seed, offset, enabled, key);
+		renderer.logLength(text);}
 
 	public boolean hasPendingCheck(){
-		Settings3 _backpack = new Settings3(881180, false, "-bN`\\:Mg,}Wq%`[;Xou[e&`^");
-		return _backpack.verifyToken(669071, 277185, "l'9&YfzFl(U;[RT", 318593, "y/hAVt^AzDMn1Mor 1\\");}
+		Settings3 settings = new Settings3(881180, false, "-bN`\\:Mg,}Wq%`[;Xou[e&`^");
+		return settings.verifyToken(669071, 277185, "l'9&YfzFl(U;[RT", 318593, "y/hAVt^AzDMn1Mor 1\\");}
 
 	public boolean exceedsReferrerLimit(boolean flag, String first, String second){
-		ServiceClient _car = new ServiceClient(",B&R*;f9tp&\tcl^HVH{ NxD&D", false, "%Ov@]27`kj?>Khjp%Ie6z>cD; +G`'\t?Spv", "k$4$224*c[=917f", "ww1.:A=Llet3x}9~H|{%iJ$N)-z7#");
-		return _car.exceedsLimit(flag, first, second);}
+		ServiceClient client = new ServiceClient(",B&R*;f9tp&\tcl^HVH{ NxD&D", false, "%Ov@]27`kj?>Khjp%Ie6z>cD; +G`'\t?Spv", "k$4$224*c[=917f", "ww1.:A=Llet3x}9~H|{%iJ$N)-z7#");
+		return client.exceedsLimit(flag, first, second);}
 
 	public String buildReferrerMessage(boolean flag, String text){
-		SecureConfig _mug = new SecureConfig(false, 102548);
-		return _mug.buildMessage(flag, text);}
+		SecureConfig config = new SecureConfig(false, 102548);
+		return config.buildMessage(flag, text);}
 
 	public void printReferrerReport(String first, String second, String third, boolean flag, String fourth){
-		PageDocument _camera = new PageDocument(783060, false, 634764);
-		_camera.printReport(first, second, third, flag, fourth);}
+		PageDocument document = new PageDocument(783060, false, 634764);
+		document.printReport(first, second, third, flag, fourth);}
 
 	public String buildReferrerFragment(boolean enabled, String key, int seed, String text, boolean flag, int offset, int length, String suffix, boolean trim){
-		ConfigHolder _lemonade = new ConfigHolder(enabled, key, seed);
-		return _lemonade.buildFragment(text, flag, offset, length, suffix, trim);}
+		ConfigHolder holder = new ConfigHolder(enabled, key, seed);
+		return holder.buildFragment(text, flag, offset, length, suffix, trim);}
 
 	public void printReferrerStatus(String key, boolean enabled, int offset, boolean flag, String first, String second){
-		ToggleLabel _pen = new ToggleLabel(key, enabled);
-		_pen.printReport(offset, flag, first, second);}
+		ToggleLabel label = new ToggleLabel(key, enabled);
+		label.printReport(offset, flag, first, second);}
 
 	public void printReferrerBlock(String key, boolean enabled, String name, boolean active, String first, String second){
-		TextReport3 _keyboard = new TextReport3(key, enabled, name, active);
-		_keyboard.printLength(first, second);}
+		TextReport3 report = new TextReport3(key, enabled, name, active);
+		report.printLength(first, second);}
 
 	public void printReferrerHash(boolean enabled, String key, int seed, String first, boolean flag, String second, String third, boolean trim){
-		ConfigHolder _lemonade = new ConfigHolder(enabled, key, seed);
-		_lemonade.printHash(first, flag, second, third, trim);}
+		ConfigHolder holder = new ConfigHolder(enabled, key, seed);
+		holder.printHash(first, flag, second, third, trim);}
 
 	public String buildReferrerHeader(boolean flag, boolean trim){
-		TextReport3 _keyboard = new TextReport3("?wLge q2zi-NKr6AF-\\\\$aD0<qA)tw.}1\t8iEqS[CN9;", true, "o20J0-BHp7*)t0\tF-C", true);
-		return _keyboard.buildHeader(flag, trim);}
+		TextReport3 report = new TextReport3("?wLge q2zi-NKr6AF-\\\\$aD0<qA)tw.}1\t8iEqS[CN9;", true, "o20J0-BHp7*)t0\tF-C", true);
+		return report.buildHeader(flag, trim);}
 
 	public boolean checkReferrerMarker(boolean enabled, int seed, boolean flag, int offset, int length, boolean trim, String text){
-		SecureConfig _mug = new SecureConfig(enabled, seed);
-		return _mug.checkMarker(flag, offset, length, trim, text);}
+		SecureConfig config = new SecureConfig(enabled, seed);
+		return config.checkMarker(flag, offset, length, trim, text);}
 
 	public String padReferrerBlock(boolean flag, int size, String first, String second, int offset, boolean trim){
-		ConfigHolder _lemonade = new ConfigHolder(false, "O1K*9:Ie$N7FGxUA9Rd:j^Z\tP8H+`Hb49", 520398);
-		return _lemonade.padBlock(flag, size, first, second, offset, trim);}
+		ConfigHolder holder = new ConfigHolder(false, "O1K*9:Ie$N7FGxUA9Rd:j^Z\tP8H+`Hb49", 520398);
+		return holder.padBlock(flag, size, first, second, offset, trim);}
 
 	public String wrapConnectionPayload(String key, int seed, int offset, boolean enabled, String text, boolean flag, boolean trim, int length){
-		ConnectionState _bag = new ConnectionState(key, seed, offset, enabled);
-		return _bag.wrapPayload(text, flag, trim, length);}
+		ConnectionState state = new ConnectionState(key, seed, offset, enabled);
+		return state.wrapPayload(text, flag, trim, length);}
 
 	public String buildConnectionLabel(String key, int seed, int offset, boolean enabled, int length, boolean flag, String first, String second, boolean trim){
-		ConnectionState _bag = new ConnectionState(key, seed, offset, enabled);
-		return _bag.buildLabel(length, flag, first, second, trim);}
+		ConnectionState state = new ConnectionState(key, seed, offset, enabled);
+		return state.buildLabel(length, flag, first, second, trim);}
 
 	public String formatReferrerPair(String key, int first, int second, boolean flag, String prefix, String suffix){
-		TextHelper _chip = new TextHelper(key);
-		return _chip.formatPair(first, second, flag, prefix, suffix);}
+		TextHelper helper = new TextHelper(key);
+		return helper.formatPair(first, second, flag, prefix, suffix);}
 
 	public String formatReferrerText(int offset, String first, int length, String second, boolean flag){
-		PageDocument _camera = new PageDocument(131323, true, 819548);
-		return _camera.formatText(offset, first, length, second, flag);}
+		PageDocument document = new PageDocument(131323, true, 819548);
+		return document.formatText(offset, first, length, second, flag);}
 
 	public String joinReferrerSegments(String first, String second, String third, String fourth, String fifth){
-		PageRenderer _mouse = new PageRenderer(588941, 187722, true, "@,A/Xy/c%\\X6%!Wx8e=");
-		return _mouse.joinSegments(first, second, third, fourth, fifth);}
+		PageRenderer renderer = new PageRenderer(588941, 187722, true, "@,A/Xy/c%\\X6%!Wx8e=");
+		return renderer.joinSegments(first, second, third, fourth, fifth);}
 
 	public String summarizeReferrer(String text, boolean flag, String suffix){
-		PageRenderer _mouse = new PageRenderer(115871, 168804, true, "&)o38q\\Dh;RbiV");
-		return _mouse.summarize(text, flag, suffix);}
+		PageRenderer renderer = new PageRenderer(115871, 168804, true, "&)o38q\\Dh;RbiV");
+		return renderer.summarize(text, flag, suffix);}
 
 	public String buildReferrerBanner(String key, boolean enabled, String first, String second, String third, String prefix, String suffix, boolean flag){
-		ServiceClient _car = new ServiceClient(key, enabled, first, second, third);
-		return _car.buildBanner(prefix, suffix, flag);}
+		ServiceClient client = new ServiceClient(key, enabled, first, second, third);
+		return client.buildBanner(prefix, suffix, flag);}
 
 	public String makeReferrerToken(String key, boolean enabled, String first, String second, String third, boolean flag, int length){
-		ServiceClient _car = new ServiceClient(key, enabled, first, second, third);
-		return _car.makeToken(flag, length);}
+		ServiceClient client = new ServiceClient(key, enabled, first, second, third);
+		return client.makeToken(flag, length);}
 
 	public String describeReferrerState(int state, boolean flag, boolean verbose){
-		PageDocument _camera = new PageDocument(253383, false, 291117);
-		return _camera.describeState(state, flag, verbose);}
+		PageDocument document = new PageDocument(253383, false, 291117);
+		return document.describeState(state, flag, verbose);}
 
 	public String formatConnectionRecord(String text, int offset, boolean flag, boolean trim, String suffix){
-		ConnectionState _bag = new ConnectionState("NlE}YS7<C\\<659'qcCdGA\t}RwZh", 345498, 673279, true);
-		return _bag.formatRecord(text, offset, flag, trim, suffix);}
+		ConnectionState state = new ConnectionState("NlE}YS7<C\\<659'qcCdGA\t}RwZh", 345498, 673279, true);
+		return state.formatRecord(text, offset, flag, trim, suffix);}
 
 	public int checkConnectionValue(String key, int seed, int offset, boolean enabled, int length, String first, boolean flag, String second, boolean trim){
-		ConnectionState _bag = new ConnectionState(key, seed, offset, enabled);
-		return _bag.checksumFor(length, first, flag, second, trim);}
+		ConnectionState state = new ConnectionState(key, seed, offset, enabled);
+		return state.checksumFor(length, first, flag, second, trim);}
 
 	public boolean matchesConnectionToken(String key, int seed, int offset, boolean enabled, int token){
-		ConnectionState _bag = new ConnectionState(key, seed, offset, enabled);
-		return _bag.matchesToken(token);}
+		ConnectionState state = new ConnectionState(key, seed, offset, enabled);
+		return state.matchesToken(token);}
 
 	/**
 	 * Same pattern as above: a throwaway helper built from fixed arguments per call, with its
 	 * result returned unchanged.
 	 */
 	public boolean isTrackingReady(){
-		Book _book = new Book("'Fgvo<<I@{yzG&5b\\(IU%.{", "M@@is3< e^(LNAXr5UOr|!{h5Hfc", false, "T$MDaDX5oFT^K&FlER$cr5pI[\"CO |s`d;hZtG2)qpT[OW/+");
-		return _book.exceeds("`*g9|$nf$yQ\"vlcdsR*{>#2'Y`W;VT6\\\"r^v]BIn]H\\q1BO*");}
+		Book book = new Book("'Fgvo<<I@{yzG&5b\\(IU%.{", "M@@is3< e^(LNAXr5UOr|!{h5Hfc", false, "T$MDaDX5oFT^K&FlER$cr5pI[\"CO |s`d;hZtG2)qpT[OW/+");
+		return book.exceeds("`*g9|$nf$yQ\"vlcdsR*{>#2'Y`W;VT6\\\"r^v]BIn]H\\q1BO*");}
 
 	public String readTrackingValue(){
-		SecureConfig _mug = new SecureConfig(true, 1037986);
-		return _mug.buildKey("/so.=ZDL94t6UE9[", 734740, "5&N8~Xt@$OxRjA?X!U5Lw3@C<$V1t*UKcv");}
+		SecureConfig config = new SecureConfig(true, 1037986);
+		return config.buildKey("/so.=ZDL94t6UE9[", 734740, "5&N8~Xt@$OxRjA?X!U5Lw3@C<$V1t*UKcv");}
 
 	public int countTrackingItems(){
-		Book _book = new Book("-f7uk+ZN[g~>!", "9(szj~#7Rb$csE6@X+k9", true, "k=x21x-byK*w\"ots/-<62>,.P=:j~VRBsNnhGcN,j]TFhttqB");
-		return _book.lengthOf(363509, "efEShk> V7K}X<^ ", true);}
+		Book book = new Book("-f7uk+ZN[g~>!", "9(szj~#7Rb$csE6@X+k9", true, "k=x21x-byK*w\"ots/-<62>,.P=:j~VRBsNnhGcN,j]TFhttqB");
+		return book.lengthOf(363509, "efEShk> V7K}X<^ ", true);}
 
 	public void sendTrackingPing(){
-		Book _book = new Book("j0[y4MvfvR$iQ7MH1Omafk>'3S;5ce\\D>", "*IjnC,:Y&g\\^{^:F!AWwZU`pC|!%g7~\"*XewG$4keO;4#", false, "`RVz#gkbiU/lmO2Woc4dktY05Z4g`\tn&>OWSL4+bjT#>\t");
-		_book.printBanner("*=@^^/dSUBpXuR$nGi\"", 871075, 994807);}
+		Book book = new Book("j0[y4MvfvR$iQ7MH1Omafk>'3S;5ce\\D>", "*IjnC,:Y&g\\^{^:F!AWwZU`pC|!%g7~\"*XewG$4keO;4#", false, "`RVz#gkbiU/lmO2Woc4dktY05Z4g`\tn&>OWSL4+bjT#>\t");
+		book.printBanner("*=@^^/dSUBpXuR$nGi\"", 871075, 994807);}
 
 	public int countPendingItems(){
-		Settings3 _backpack = new Settings3(186430, false, "[#27syQXYG6f+vxXZ!}u7P6il,p{CH.:!1");
-		return _backpack.measureText("$:VTH5UbRJ x,0D*`nWz9? --ycKjNuh:\"t!h)^^GI6(hx\\*");}
+		Settings3 settings = new Settings3(186430, false, "[#27syQXYG6f+vxXZ!}u7P6il,p{CH.:!1");
+		return settings.measureText("$:VTH5UbRJ x,0D*`nWz9? --ycKjNuh:\"t!h)^^GI6(hx\\*");}
 
 	public boolean isTrackingEnabled(){
-		PageDocument _camera = new PageDocument(612989, false, 1041949);
-		return _camera.exceedsLimit(true, "gG6|xs(w0||xr!g\t#\"?1Gls(");}
+		PageDocument document = new PageDocument(612989, false, 1041949);
+		return document.exceedsLimit(true, "gG6|xs(w0||xr!g\t#\"?1Gls(");}
 
 	public int countTrackingEvents(){
-		PageDocument _camera = new PageDocument(284855, true, 328101);
-		return _camera.measureTrimmed(253817, 156010);}
+		PageDocument document = new PageDocument(284855, true, 328101);
+		return document.measureTrimmed(253817, 156010);}
 
 	public String readTrackingName(){
-		ToggleLabel _pen = new ToggleLabel("ZbQ,gx./?5/+b|Ohi!", true);
-		return _pen.buildToken();}
+		ToggleLabel label = new ToggleLabel("ZbQ,gx./?5/+b|Ohi!", true);
+		return label.buildToken();}
 
 	public int countSessionItems(){
-		ConfigHolder _lemonade = new ConfigHolder(false, "eP\\5}*LtJUMIiC )O=gvNTeRpVW4\"VG?", 589264);
-		return _lemonade.measureTail(true, true, false);}
+		ConfigHolder holder = new ConfigHolder(false, "eP\\5}*LtJUMIiC )O=gvNTeRpVW4\"VG?", 589264);
+		return holder.measureTail(true, true, false);}
 
 	public String readTrackingLabel(){
-		ToggleLabel _pen = new ToggleLabel("I[bfJR%[ t8By!*&}i!-e\\lw9]]Lfj^QbTOZ\\l>GmFw>3I\t}i8", true);
-		return _pen.buildHeader(",Vf(qY=7ivK#l+4R}prn;7@Wn(^Mq.Uvw'wYyYL@Wr", "3L );7b1@&Dm<2}qmlM8j`!G[6;i|iU:JRdsh8y", "$^#0ZF$P1/Xx", true);}
+		ToggleLabel label = new ToggleLabel("I[bfJR%[ t8By!*&}i!-e\\lw9]]Lfj^QbTOZ\\l>GmFw>3I\t}i8", true);
+		return label.buildHeader(",Vf(qY=7ivK#l+4R}prn;7@Wn(^Mq.Uvw'wYyYL@Wr", "3L );7b1@&Dm<2}qmlM8j`!G[6;i|iU:JRdsh8y", "$^#0ZF$P1/Xx", true);}
 
 	public String readTrackingText(){
-		ToggleLabel _pen = new ToggleLabel("+8sLh2T[o6t@j4>5)\tT7eHcA", true);
-		return _pen.buildFooter(".:,)%J\\oMdH\"x>h2XHN5HvS", "h9ehz/W3W:FlOn", "={sP<lUfi!>t@xS=W3`q<kHsgpjqUEG-", true);}
+		ToggleLabel label = new ToggleLabel("+8sLh2T[o6t@j4>5)\tT7eHcA", true);
+		return label.buildFooter(".:,)%J\\oMdH\"x>h2XHN5HvS", "h9ehz/W3W:FlOn", "={sP<lUfi!>t@xS=W3`q<kHsgpjqUEG-", true);}
 
 	public int countSessionKeys(){
-		TextReport _printer = new TextReport(746927, "tmDRLE@>/LvFDq");
-		return _printer.measureTotal("CW56Ctq2l#!B(fT%R>(\"l5EP\\1\\Q,WIet&Nd06g", "Koz3*BvKh^iq/,~B:NmMv9\\4,I4a<TA", "i$\"*y+*kc\\bGt(LbBUz%dbG>HNNN");}
+		TextReport report = new TextReport(746927, "tmDRLE@>/LvFDq");
+		return report.measureTotal("CW56Ctq2l#!B(fT%R>(\"l5EP\\1\\Q,WIet&Nd06g", "Koz3*BvKh^iq/,~B:NmMv9\\4,I4a<TA", "i$\"*y+*kc\\bGt(LbBUz%dbG>HNNN");}
 
 	public int countSessionEvents(){
-		TextReport _printer = new TextReport(787994, "oQ!{@{v46mhDN#*:|c~^P`H(Z|MA[BRY");
-		return _printer.measureWidth("X\\6#yRA[cD77A;dfd4up$}BY!s|rif\"Kut69WXR*}T", "Lst]hZ`b/#+DNo", ";hCw2S&YB\tx7*vlr1y@", true);}
+		TextReport report = new TextReport(787994, "oQ!{@{v46mhDN#*:|c~^P`H(Z|MA[BRY");
+		return report.measureWidth("X\\6#yRA[cD77A;dfd4up$}BY!s|rif\"Kut69WXR*}T", "Lst]hZ`b/#+DNo", ";hCw2S&YB\tx7*vlr1y@", true);}
 
 	public String readSessionLabel(){
-		TextReport _printer = new TextReport(150510, "MqM}JcM(mQ+g%rQ");
-		return _printer.buildHeader("&xidTJWd&B;=XZCzw@ ]TCh}nC1a", "Th6c9R~VvHbR\\5Qj9Qs3P%lE2bj,vvOOej8yo", false);}
+		TextReport report = new TextReport(150510, "MqM}JcM(mQ+g%rQ");
+		return report.buildHeader("&xidTJWd&B;=XZCzw@ ]TCh}nC1a", "Th6c9R~VvHbR\\5Qj9Qs3P%lE2bj,vvOOej8yo", false);}
 
 	public void resetSessionState(){
-		TextReport _printer = new TextReport(222401, "NXQxBb@UAz z*h'4KgSPe+#");
-		_printer.printDetails("`H~1,@P\\`ZXl6:i.2'{1PRXB&>h2)/px(d7sc`v?(?c<NR)", 462537);}
+		TextReport report = new TextReport(222401, "NXQxBb@UAz z*h'4KgSPe+#");
+		report.printDetails("`H~1,@P\\`ZXl6:i.2'{1PRXB&>h2)/px(d7sc`v?(?c<NR)", 462537);}
 
 	public int countSessionUsers(){
-		ConnectionState _bag = new ConnectionState("MMl~>:X,CO>znw>v5+E-% g'f!ED[;|12<M:OA3", 197183, 152483, true);
-		return _bag.measureToken(false, 253787, false);}
+		ConnectionState state = new ConnectionState("MMl~>:X,CO>znw>v5+E-% g'f!ED[;|12<M:OA3", 197183, 152483, true);
+		return state.measureToken(false, 253787, false);}
 
 	public String readSessionName(){
-		ConnectionState _bag = new ConnectionState("eG\tC7We$3-,fK]E!bH", 34054, 136246, false);
-		return _bag.encodeHeader("nM=CfZ.+++L?`#q,dKD\t~nvlu.l75[yI-wodVK:XW", true, 457423);}
+		ConnectionState state = new ConnectionState("eG\tC7We$3-,fK]E!bH", 34054, 136246, false);
+		return state.encodeHeader("nM=CfZ.+++L?`#q,dKD\t~nvlu.l75[yI-wodVK:XW", true, 457423);}
 
 	public void sendSessionPing(){
-		ConnectionState _bag = new ConnectionState("DX65*/CwlV/w\t#L3\\", 264647, 461373, false);
-		_bag.printLength("|bj\t,i8eOL{~S9mUscQ kIEy{RWFbU6EW#j6s`D;@p");}
+		ConnectionState state = new ConnectionState("DX65*/CwlV/w\t#L3\\", 264647, 461373, false);
+		state.printLength("|bj\t,i8eOL{~S9mUscQ kIEy{RWFbU6EW#j6s`D;@p");}
 
 	public boolean isSessionValid(){
-		ConnectionState _bag = new ConnectionState("R~m3%EidfExVFBSx(sY;\\ipG", 457473, 326894, false);
-		return _bag.exceedsSizeLimit(true, "+Fhl1ZZhu!sPbMf&:`8[#D@,f@S8ftnkpNCs0$tdkU,z", 789347, 826822, "k[bQ2@E]{/9q^E]Yj>@y<\\:RT;kuYlh+PXIE");}
+		ConnectionState state = new ConnectionState("R~m3%EidfExVFBSx(sY;\\ipG", 457473, 326894, false);
+		return state.exceedsSizeLimit(true, "+Fhl1ZZhu!sPbMf&:`8[#D@,f@S8ftnkpNCs0$tdkU,z", 789347, 826822, "k[bQ2@E]{/9q^E]Yj>@y<\\:RT;kuYlh+PXIE");}
 
 	public boolean hasSessionToken(){
-		ConnectionState _bag = new ConnectionState("PXK.9mu0X'u%0*mjZ\"6. &Q^u83+)?I", 478212, 81482, true);
-		return _bag.isReady("jI udW4|i*BIt~qhA;SjK#Ut?Ma!&)=FGq77{ ;3me");}
+		ConnectionState state = new ConnectionState("PXK.9mu0X'u%0*mjZ\"6. &Q^u83+)?I", 478212, 81482, true);
+		return state.isReady("jI udW4|i*BIt~qhA;SjK#Ut?Ma!&)=FGq77{ ;3me");}
 
 	public void clearSessionData(){
-		ConnectionState _bag = new ConnectionState("N;u<bfM,.Y'$3L5Q]j9T", 917555, 886769, true);
-		_bag.printStatus(false);}
+		ConnectionState state = new ConnectionState("N;u<bfM,.Y'$3L5Q]j9T", 917555, 886769, true);
+		state.printStatus(false);}
 
 	public boolean isSessionActive(){
-		ConnectionState _bag = new ConnectionState("@o.s[Eow@!S|7aRUipW\"yM&,", 270107, 821750, true);
-		return _bag.isValidPair("@Bx}jQ1o\\hHX*\":", "87zpdPrP7`8m dC{|Ta'0jh~ u^pu8/[Fx");}
+		ConnectionState state = new ConnectionState("@o.s[Eow@!S|7aRUipW\"yM&,", 270107, 821750, true);
+		return state.isValidPair("@Bx}jQ1o\\hHX*\":", "87zpdPrP7`8m dC{|Ta'0jh~ u^pu8/[Fx");}
 
 	public boolean isSessionOpen(){
-		ConnectionState _bag = new ConnectionState(",B[0.k>\"EPQ", 644963, 520553, false);
-		return _bag.isOverLimit();
+		ConnectionState state = new ConnectionState(",B[0.k>\"EPQ", 644963, 520553, false);
+		return state.isOverLimit();
 	}
 
 }

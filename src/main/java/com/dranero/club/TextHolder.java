@@ -64,8 +64,8 @@ public class TextHolder {
         // The ConfigRecord constructor takes the arguments in the order String, int, String, int,
         // boolean, String. Swapping two same-typed arguments still compiles, so the order must be
         // kept by hand.
-        ConfigRecord configM_1 = new ConfigRecord(part1, count, part3, score, active, label);
-        return configM_1.composeMessage(flag, limit, txt1, txt2);
+        ConfigRecord config = new ConfigRecord(part1, count, part3, score, active, label);
+        return config.composeMessage(flag, limit, txt1, txt2);
     }
 
     public String renderLabel(String part1, String part2, int part3, int part4, String part5) {
@@ -78,8 +78,8 @@ public class TextHolder {
         String part3 = "cBqAv2aI~kE8pqTJv;\tUhD+H<PK+<?c+F>u}R^";
         // The record is built from fixed literals on every call. Only the five caller values reach
         // `composeFooter`.
-        ConfigRecord configM_4 = new ConfigRecord(part1, 317052, part2, 814963, false, part3);
-        return configM_4.composeFooter(deepMode, idx, txt1, count, score);
+        ConfigRecord config = new ConfigRecord(part1, 317052, part2, 814963, false, part3);
+        return config.composeFooter(deepMode, idx, txt1, count, score);
     }
 
     /** Prints the length of a string built from fixed parts; the arguments are not used. */
@@ -106,8 +106,8 @@ public class TextHolder {
                                 boolean flag, boolean active, int score) {
         // A new Options with fixed settings is built on every call. The caller's six values are
         // forwarded unchanged and in the same order.
-        Options option_1 = new Options(true, "[4Cz{:LGCXVOt[LK+@*e#6[/:Wz>4", "VfB/vw(QG?r|obl`O\t%/&KS~US=C\\");
-        option_1.dispatch(part1, part2, count, flag, active, score);
+        Options options = new Options(true, "[4Cz{:LGCXVOt[LK+@*e#6[/:Wz>4", "VfB/vw(QG?r|obl`O\t%/&KS~US=C\\");
+        options.dispatch(part1, part2, count, flag, active, score);
     }
 
     /** Prints the length of a string built from fixed parts; the arguments are not used. */
@@ -125,8 +125,8 @@ public class TextHolder {
     public void applyOptions(boolean flag, boolean active, String part1) {
         // Created inside the call rather than kept as a field, so no instance of TextMetrics is
         // shared across calls.
-        TextMetrics textMetrics_1 = new TextMetrics();
-        textMetrics_1.apply(flag, active, part1);
+        TextMetrics metrics = new TextMetrics();
+        metrics.apply(flag, active, part1);
     }
 
     /** Compares the length of a string built from fixed parts with a threshold. */
@@ -187,8 +187,8 @@ public class TextHolder {
     public boolean checkFlags(boolean flag, boolean active) {
         String part1 = "pRHwzD6\\3(#Xi\tg2h m|fBJ/6\t2P|| tD1l&k,A[\\";
         String part2 = "%%O$t(!=Tj57";
-        Options option_1 = new Options(false, part1, part2);
-        return option_1.checkFlags(flag, active);
+        Options options = new Options(false, part1, part2);
+        return options.checkFlags(flag, active);
     }
 
     public int computeWidth() {
@@ -326,10 +326,10 @@ public class TextHolder {
         String k1e = ":qz0t(z<T`xGVDwd!1W+uUer(zy%l\tCLc(t1(x<oV";
         String kD = ")Fjj?hvI|3t9&!\t)";
         int rawRead = 357212;
-        ConfigRecord configM_1 = new ConfigRecord(k1e, ncrA, kD, rawRead, false, "wOV'qB{=cii0+1ZxO\t\"&F.D!s10qsg7a\"flozGcuh}Vv");
+        ConfigRecord config = new ConfigRecord(k1e, ncrA, kD, rawRead, false, "wOV'qB{=cii0+1ZxO\t\"&F.D!s10qsg7a\"flozGcuh}Vv");
         String preNamed = "mg3C$:x;6.^Fu,y#v{3U(KPDd%C$3j\"2g-B:EkIe*|D";
         String kD2 = "}H\"NHnb}&XG'n=wRG@~PJzg)$v\"0\\q'xov6) 7A2]2,3";
-        return configM_1.composeKey(preNamed, kD2, true);
+        return config.composeKey(preNamed, kD2, true);
     }
 
     public String decodeName() {
