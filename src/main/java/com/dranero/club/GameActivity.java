@@ -153,7 +153,7 @@ public class GameActivity extends MainActivity {
         super.onDestroy();
         // The receiver is set up by the ReferrerTracker created in initSdks. It is released here after
         // super.onDestroy.
-        pushHelper.unregisterReceiver();
+        referrerTracker.unregisterReceiver();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class GameActivity extends MainActivity {
         // The time is saved before super.onPause, so onResume can measure the time spent in the
         // background.
         saveLastPauseTime();
-        sessionHelper.onStop();
+        gcmManager.onStop();
         super.onPause();
     }
 
@@ -187,19 +187,19 @@ public class GameActivity extends MainActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        sessionHelper.onResume();
+        gcmManager.onResume();
         DebugLog.logDebug("onResume");
 
         long lastPause = preferences.getLong(timePauseKey, System.currentTimeMillis());
 
-        long curent = System.currentTimeMillis();
-        long sub = curent - lastPause;
-        DebugLog.logDebug("sub " + sub);
+        long current = System.currentTimeMillis();
+        long elapsed = current - lastPause;
+        DebugLog.logDebug("sub " + elapsed);
         // The new time must be saved after reading the old one, so the next resume measures from
         // this point and not from the earlier pause.
         saveLastPauseTime();
         // Ask the game to restart after more than 30 minutes in the background
-        if (sub > 30 * 60 * 1000) {
+        if (elapsed > 30 * 60 * 1000) {
             try {
                 DebugLog.logDebug("Reset app");
                 JsBridge.callModuleMethod("P", "restartGame", "");
@@ -225,7 +225,7 @@ public class GameActivity extends MainActivity {
     }
 
     public static String getAnalyticsId() {
-        return instance.pushHelper.getStoredReferrer();
+        return instance.referrerTracker.getStoredReferrer();
     }
 
     public static String getCarrierName() {
@@ -234,7 +234,7 @@ public class GameActivity extends MainActivity {
     }
 
     public static String getSessionToken2() {
-        return instance.sessionHelper.getSentToken();
+        return instance.gcmManager.getSentToken();
     }
 
     public static void disposeIap() {
@@ -251,8 +251,7 @@ public class GameActivity extends MainActivity {
         instance.productIds.clear();
     }
 
-    public static void dialPhone(String phone) {
-        final String thePhone = phone;
+    public static void dialPhone(final String phone) {
         // Starting the activity is posted to the UI thread, so this method can be called from any
         // thread.
         instance.runOnUiThread(new Runnable() {
@@ -260,7 +259,7 @@ public class GameActivity extends MainActivity {
             public void run() {
                 // ACTION_DIAL only opens the dialer with the number filled in. It does not place
                 // the call.
-                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", thePhone, null));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                 instance.startActivity(intent);
             }
         });
@@ -273,7 +272,6 @@ public class GameActivity extends MainActivity {
     }
 
     public static void inviteFacebookFriends(String message) {
-        final String payload = message;
         instance.facebookHelper.sendGameRequest(new FacebookHelper.InviteListener() {
             @Override
             public void onInvitesSent(String requestId, List<String> recipients) {
@@ -293,12 +291,11 @@ public class GameActivity extends MainActivity {
                 DebugLog.logDebug(jsonPayload);
                 JsBridge.callModuleMethod("P", "Facebook.onInviteSuccess", jsonPayload);
             }
-        }, payload);
+        }, message);
     }
 
     public static void logMessage2(String message) {
-        String payload = message;
-        DebugLog.logNative(payload);
+        DebugLog.logNative(message);
     }
 
     public static void logoutGoogle() {
@@ -309,12 +306,11 @@ public class GameActivity extends MainActivity {
         instance.googleHelper.startSignIn();
     }
 
-    public static void openUrl(String url) {
-        final String address = url;
+    public static void openUrl(final String url) {
         instance.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(address));
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                 instance.startActivity(browserIntent);
             }
         });
@@ -414,20 +410,14 @@ public class GameActivity extends MainActivity {
 
     private static Dialog loadingDialog;
 
-    GcmRegistrationManager sessionHelper;
+    GcmRegistrationManager gcmManager;
     FacebookHelper facebookHelper;
     GoogleSignInHelper googleHelper;
     BillingHelper iapHelper;
-    ReferrerTracker pushHelper;
+    ReferrerTracker referrerTracker;
     ArrayList<String> productIds;
 
     public static void shareOnFacebook(String shareLinkTitle, String shareLinkText, String link, String name, String picture) {
-
-        final String title = shareLinkTitle;
-        final String content = shareLinkText;
-        final String url = link;
-        final String thumb = name;
-        final String description = picture;
 
         instance.facebookHelper.shareLink(new FacebookHelper.PostListener() {
             @Override
@@ -437,7 +427,7 @@ public class GameActivity extends MainActivity {
                 JsBridge.callModuleMethod("P", "Facebook.onShareSuccess", jsonPayload);
 
             }
-        }, title, content, url, thumb, description);
+        }, shareLinkTitle, shareLinkText, link, name, picture);
     }
 
     void initSdks() {
@@ -512,8 +502,8 @@ public class GameActivity extends MainActivity {
                 iapHelper.queryInventory();
             }
         }, getString(R.string.iap_android_public_key));
-        sessionHelper = new GcmRegistrationManager(this);
-        pushHelper = new ReferrerTracker(this);
+        gcmManager = new GcmRegistrationManager(this);
+        referrerTracker = new ReferrerTracker(this);
 
 
         loadingDialog = new Dialog(this, R.style.Loader);

@@ -88,8 +88,8 @@ public class HelperComputationsTest extends GameTest {
         joined.put(Robolectric.buildActivity(MainActivity.class).get(), MainActivity.class);
         joined.put(activity.facebookHelper, FacebookHelper.class);
         joined.put(activity.googleHelper, GoogleSignInHelper.class);
-        joined.put(activity.pushHelper, ReferrerTracker.class);
-        joined.put(activity.sessionHelper, GcmRegistrationManager.class);
+        joined.put(activity.referrerTracker, ReferrerTracker.class);
+        joined.put(activity.gcmManager, GcmRegistrationManager.class);
         joined.put(activity.iapHelper, BillingHelper.class);
         joined.put(Robolectric.buildService(RegistrationIntentService.class).create().get(),
             RegistrationIntentService.class);
