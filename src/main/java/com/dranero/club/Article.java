@@ -4,13 +4,13 @@ package com.dranero.club;
  * Plain data holder with public mutable fields; null values are accepted as given.
  */
 class Article {
-    public String title;
-    public String link;
-    public String summary;
+    public String name;
+    public String id;
+    public String pictureUrl;
 
-    public Article(String title, String link, String summary) {
-        this.title = title;
-        this.link = link;
-        this.summary = summary;
+    public Article(String name, String id, String pictureUrl) {
+        this.name = name;
+        this.id = id;
+        this.pictureUrl = pictureUrl;
     }
 }

@@ -83,13 +83,13 @@ public class FacebookHelper {
     public static interface LoginListener {
         public void onLoginSuccess(String id, String name, String avatarLink, String token);
 
-        public void OnLogoutSuccess();
+        public void onLogoutSuccess();
 
-        public void onError2(String error);
+        public void onLoginFail(String error);
     }
 
     public static interface InviteListener {
-        public void onInvitesSent(String postId, List<String> users);
+        public void onInvitesSent(String requestId, List<String> recipients);
     }
 
     public static interface PostListener {
@@ -99,14 +99,14 @@ public class FacebookHelper {
     /**
      * This is an empty hook for subclasses. It is called after a successful photo share.
      */
-    public void onResumeHook() {
+    public void onPhotoShared() {
     }
 
     /**
      * This is an empty hook for subclasses. It is called after a successful friend invite, with
      * the number of ids invited.
      */
-    public void onPauseHook(int countInvite) {
+    public void onFriendsInvited(int countInvite) {
     }
 
     /**
@@ -168,7 +168,7 @@ public class FacebookHelper {
                                     if (response.getError() != null) {
                                         logMessage("Error: " + response.getError());
                                         loggedIn = false;
-                                        listener.onError2("profile error " + response.getError());
+                                        listener.onLoginFail("profile error " + response.getError());
                                     } else if (response != null) {
                                         try {
                                             JSONObject json = response.getJSONObject();
@@ -202,16 +202,16 @@ public class FacebookHelper {
             @Override
             public void onCancel() {
                 logMessage("Login Cancel");
-                listener.onError2("user cancel");
+                listener.onLoginFail("user cancel");
             }
 
             @Override
             public void onError(FacebookException exception) {
                 logMessage("Login error: " + exception.getMessage());
-                listener.onError2("login error " + exception.getMessage());
+                listener.onLoginFail("login error " + exception.getMessage());
 
                 // The cached id, name and avatar are cleared here so the retried login cannot
-                // reuse a stale profile. The listener then gets onError2 first and OnLogoutSuccess
+                // reuse a stale profile. The listener then gets onLoginFail first and onLogoutSuccess
                 // second, before any retry starts.
                 logout();
 
@@ -244,12 +244,12 @@ public class FacebookHelper {
         savePreference(userIdKey, "");
         savePreference(userNameKey, "");
         savePreference(avatarKey, "");
-        listener.OnLogoutSuccess();
+        listener.onLogoutSuccess();
     }
 
     /**
      * Loads the friends that can be invited, leaving out the ids loaded
-     * before, and passes them to onPermissionsChanged.
+     * before, and passes them to onInvitableFriendsChanged.
      */
     protected void loadInvitableFriends(final GraphCallback graphCallback) {
         // When not logged in, this only starts a login and loads nothing. The caller has to call
@@ -262,7 +262,7 @@ public class FacebookHelper {
             invitableFriends.clear();
             // This snapshot is taken before the request is sent. Ids added by this response are
             // excluded only from the next call, not from this one.
-            String[] tempList = invitableFriendIds.toArray(new String[invitableFriendIds.size()]);
+            String[] excludedIdList = invitableFriendIds.toArray(new String[invitableFriendIds.size()]);
             GraphRequest request = GraphRequest.newGraphPathRequest(
                     AccessToken.getCurrentAccessToken(),
                     "/me/invitable_friends",
@@ -275,14 +275,12 @@ public class FacebookHelper {
                                 try {
                                     JSONObject jsonObject = response.getJSONObject();
                                     JSONArray array = jsonObject.getJSONArray("data");
-                                    List<JSONObject> jsonValues = new ArrayList<JSONObject>();
 
                                     // A JSONException on one entry ends the loop, but the entries
                                     // added before it are kept, both in the lists and in the ids
                                     // used for exclusion.
                                     if (array.length() > 0) {
                                         for (int i = 0; i < array.length(); i++) {
-                                            jsonValues.add(array.optJSONObject(i));
                                             String name = array.optJSONObject(i).getString("name");
                                             String id = array.optJSONObject(i).getString("id");
                                             String link = array.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
@@ -300,9 +298,9 @@ public class FacebookHelper {
                                 String ids[] = new String[invitableFriends.size()];
                                 String urls[] = new String[invitableFriends.size()];
                                 for (int index = 0; index < invitableFriends.size(); index++) {
-                                    names[index] = invitableFriends.get(index).title;
-                                    ids[index] = invitableFriends.get(index).link;
-                                    urls[index] = invitableFriends.get(index).summary;
+                                    names[index] = invitableFriends.get(index).name;
+                                    ids[index] = invitableFriends.get(index).id;
+                                    urls[index] = invitableFriends.get(index).pictureUrl;
                                 }
 
                                 // An empty page resets the exclusion list, so the call after it
@@ -313,8 +311,8 @@ public class FacebookHelper {
 
                                 // The count always equals the array length. graphCallback runs
                                 // only when the response has no error, so on an error neither it
-                                // nor onPermissionsChanged is called.
-                                onPermissionsChanged(names.length, names, ids, urls);
+                                // nor onInvitableFriendsChanged is called.
+                                onInvitableFriendsChanged(names.length, names, ids, urls);
                                 if (graphCallback != null)
                                     graphCallback.onResponse(response);
                             }
@@ -325,17 +323,17 @@ public class FacebookHelper {
 
             // This builds excluded_ids as a bracketed list of quoted ids, e.g. ids a and b give
             // "['a','b']" and an empty list gives "[]".
-            String temp = "[";
-            for (int i = 0; i < tempList.length; i++) {
-                temp += "'" + tempList[i] + "'";
-                if (i < tempList.length - 1) {
-                    temp += ",";
+            String excludedIds = "[";
+            for (int i = 0; i < excludedIdList.length; i++) {
+                excludedIds += "'" + excludedIdList[i] + "'";
+                if (i < excludedIdList.length - 1) {
+                    excludedIds += ",";
                 }
             }
-            temp += "]";
+            excludedIds += "]";
             Bundle parameters = new Bundle();
             parameters.putString("fields", "id, name, picture");
-            parameters.putString("excluded_ids", temp);
+            parameters.putString("excluded_ids", excludedIds);
             // inviteLimit caps how many entries one request returns. It defaults to 50 and is read
             // each time the request is built.
             parameters.putInt("limit", inviteLimit);
@@ -368,11 +366,9 @@ public class FacebookHelper {
                                 try {
                                     JSONObject jsonObject = response.getJSONObject();
                                     JSONArray array = jsonObject.getJSONArray("data");
-                                    List<JSONObject> jsonValues = new ArrayList<JSONObject>();
 
                                     if (array.length() > 0) {
                                         for (int i = 0; i < array.length(); i++) {
-                                            jsonValues.add(array.optJSONObject(i));
                                             String name = array.optJSONObject(i).getString("name");
                                             String id = array.optJSONObject(i).getString("id");
                                             String link = array.optJSONObject(i).getJSONObject("picture").getJSONObject("data").getString("url");
@@ -387,9 +383,9 @@ public class FacebookHelper {
                                 String ids[] = new String[friends.size()];
                                 String urls[] = new String[friends.size()];
                                 for (int index = 0; index < friends.size(); index++) {
-                                    names[index] = friends.get(index).title;
-                                    ids[index] = friends.get(index).link;
-                                    urls[index] = friends.get(index).summary;
+                                    names[index] = friends.get(index).name;
+                                    ids[index] = friends.get(index).id;
+                                    urls[index] = friends.get(index).pictureUrl;
                                 }
 
                                 // graphCallback runs only for an error-free response. A
@@ -421,7 +417,7 @@ public class FacebookHelper {
      * This is an empty hook for subclasses. It is called with the invitable friends from the
      * latest page, in parallel arrays whose length equals count.
      */
-    public void onPermissionsChanged(int count, String names[], String ids[], String images[]) {
+    public void onInvitableFriendsChanged(int count, String names[], String ids[], String images[]) {
     }
 
     /**
@@ -448,7 +444,7 @@ public class FacebookHelper {
                     // The hook receives the number of ids requested, not the number of recipients
                     // the dialog reports. callback runs only on success; cancel and error only
                     // log.
-                    onPauseHook(userIds.length);
+                    onFriendsInvited(userIds.length);
                     if (callback != null)
                         callback.run();
                 }
@@ -534,9 +530,9 @@ public class FacebookHelper {
                 @Override
                 public void onSuccess(Sharer.Result result) {
                     logMessage("shareCallback onSuccess");
-                    // The resume hook and callback run only on a successful share. Cancel and
+                    // The hook and callback run only on a successful share. Cancel and
                     // error only log.
-                    onResumeHook();
+                    onPhotoShared();
                     if (callback != null)
                         callback.invoke();
                 }

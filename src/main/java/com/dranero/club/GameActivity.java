@@ -433,12 +433,12 @@ public class GameActivity extends MainActivity {
     void initSdks() {
         facebookHelper = new FacebookHelper(this, new FacebookHelper.LoginListener() {
             @Override
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 JsBridge.callModuleMethod("P", "Facebook.onLogoutSuccess", "");
             }
 
             @Override
-            public void onError2(String payload) {
+            public void onLoginFail(String payload) {
                 JsBridge.callModuleMethod("P", "Facebook.onLoginFail", "");
             }
 
@@ -452,7 +452,7 @@ public class GameActivity extends MainActivity {
 
         googleHelper = new GoogleSignInHelper(this, getString(R.string.gplus_client_id), new GoogleSignInHelper.SignInListener() {
             @Override
-            public void OnLogoutSuccess() {
+            public void onLogoutSuccess() {
                 JsBridge.callModuleMethod("P", "Google.onLogoutSuccess", "");
             }
 

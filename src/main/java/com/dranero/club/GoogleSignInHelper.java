@@ -21,7 +21,7 @@ import com.google.android.gms.common.api.Status;
 public class GoogleSignInHelper {
 
     /**
-     * onSignInSucceeded and onSignInFailed come from onActivityResult. OnLogoutSuccess and
+     * onSignInSucceeded and onSignInFailed come from onActivityResult. onLogoutSuccess and
      * onNotConnected come from signOut.
      */
     public interface SignInListener {
@@ -29,7 +29,7 @@ public class GoogleSignInHelper {
 
         void onSignInFailed();
 
-        void OnLogoutSuccess();
+        void onLogoutSuccess();
 
         void onNotConnected();
     }
@@ -169,7 +169,7 @@ public class GoogleSignInHelper {
                             public void onResult(Result result) {
                                 // The listener is told of logout before access is revoked. The
                                 // revoke outcome is never passed on.
-                                listener.OnLogoutSuccess();
+                                listener.onLogoutSuccess();
                                 revokeAccess();
                             }
                         });

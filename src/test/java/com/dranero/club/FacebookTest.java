@@ -168,8 +168,8 @@ public class FacebookTest extends GameTest {
         idle();
         assertEquals(2, helper.friends.size());
         // The hooks read each friend's name from title and id from link.
-        assertEquals("Nf1", helper.friends.get(0).title);
-        assertEquals("f1", helper.friends.get(0).link);
+        assertEquals("Nf1", helper.friends.get(0).name);
+        assertEquals("f1", helper.friends.get(0).id);
         assertEquals(1, responses.size());
 
         GraphRequest.putGraph("/me/invitable_friends", friendsPage("a", "b"));

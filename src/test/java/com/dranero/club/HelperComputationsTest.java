@@ -59,7 +59,7 @@ public class HelperComputationsTest extends GameTest {
      */
     private static final Set<String> JOB_METHODS = new HashSet<>(Arrays.asList(
         "onCreate", "onStart", "onResume", "onPause", "onStop", "onDestroy", "onBackPressed",
-        "onActivityResult", "onNewIntent", "onResumeHook", "onPauseHook", "onTokenRefresh",
+        "onActivityResult", "onNewIntent", "onPhotoShared", "onFriendsInvited", "onTokenRefresh",
         "onHandleIntent", "onReceive", "login", "logout", "share", "shareLink", "sharePhoto",
         "showAppInvite", "sendGameRequest", "startSignIn", "signOut", "launchPurchase",
         "IabSecurity.verifyPurchase"));
