@@ -50,21 +50,21 @@ public class ReferrerReceiver extends BroadcastReceiver {
     }
 
     public static Map<String, String> getHashMapFromQuery(String query) {
-        Map<String, String> query_pairs = new LinkedHashMap<String, String>();
+        Map<String, String> queryPairs = new LinkedHashMap<String, String>();
         String[] property = query.split("&");
 
         if (property.length > 0) {
             for (String pair : property) {
                 int idx = pair.indexOf("=");
                 try {
-                    query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
+                    queryPairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
 
             }
         }
-        return query_pairs;
+        return queryPairs;
     }
 
     public String getTokenText() {

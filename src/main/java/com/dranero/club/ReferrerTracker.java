@@ -34,18 +34,17 @@ public class ReferrerTracker {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				SharedPreferences prefs = context.getSharedPreferences(
-						"REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+						ReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
 				// "utm_source" takes priority. "REFFER_KEY" is read only when that is absent or
 				// empty, and both default to "", so the result is "" when neither exists.
-				referrer = prefs.getString("utm_source", "");
+				referrer = prefs.getString(ReferrerReceiver.UTM_SOURCE, "");
 				if ("".equalsIgnoreCase(referrer)) {
-					referrer = prefs.getString("REFFER_KEY", "");
+					referrer = prefs.getString(ReferrerReceiver.REFFER_KEY, "");
 				}
-				SharedPreferences.Editor prefsEditor;
-				prefsEditor = prefs.edit();
+				SharedPreferences.Editor prefsEditor = prefs.edit();
 				// Always overwrites the earlier stored value, even with "" when both sources are
 				// empty.
-				prefsEditor.putString("APP_INSTALL_REFFERER", referrer);
+				prefsEditor.putString(ReferrerReceiver.APP_INSTALL_REFFERER, referrer);
 				// commit() writes synchronously on the thread running onReceive, which is the main
 				// thread for a receiver registered without a handler. The value is therefore
 				// persisted before the log line and before getStoredReferrer can read it.
@@ -58,7 +57,7 @@ public class ReferrerTracker {
 		// The receiver stays registered until unregisterReceiver is called, so each tracker needs
 		// exactly one matching call before the activity goes away.
 		activity.registerReceiver(receiver, new IntentFilter(
-				"ACTION_INSTALL_REFERRER"));
+				ReferrerReceiver.ACTION_INSTALL_REFERRER));
 
 	}
 
@@ -77,10 +76,10 @@ public class ReferrerTracker {
 			return referrer;
 		}
 		SharedPreferences prefs = activity.getSharedPreferences(
-				"REFFER_PREFERENCE_KEY", Context.MODE_PRIVATE);
+				ReferrerReceiver.REFFER_PREFERENCE_KEY, Context.MODE_PRIVATE);
 		// The read value is cached in the field, so later calls skip preferences once it is
 		// non-empty. An empty stored value is read again on every call.
-		referrer = prefs.getString("APP_INSTALL_REFFERER", "");
+		referrer = prefs.getString(ReferrerReceiver.APP_INSTALL_REFFERER, "");
 		return referrer;
 	}
 
