@@ -28,7 +28,7 @@ import java.util.ArrayList;
 public class BillingClient {
 
     /** The request code of the purchase flow, the one BillingHelper.launchPurchase passes. */
-    public static final int REQUEST_CODE = 10001;
+    public static final int REQUEST_CODE = BillingHelper.REQUEST_CODE;
 
     private static final String TAG = "BillingClient";
     private static final int API_VERSION = 3;
