@@ -25,7 +25,6 @@ import java.util.List;
 
 public class BillingTest extends GameTest {
 
-    private static final String P = "var P = require('P'); P.";
     private static final String FAIL = P + "Iap.onPurchaseFail();";
 
     private KeyPair keys;

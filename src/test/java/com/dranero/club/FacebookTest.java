@@ -40,7 +40,7 @@ public class FacebookTest extends GameTest {
     };
 
     private static String p(String event, String payload) {
-        return "var P = require('P'); P.Facebook." + event + "(" + payload + ");";
+        return P + "Facebook." + event + "(" + payload + ");";
     }
 
     /** Answers the login screen the game opened as the user 42 with the given permissions. */

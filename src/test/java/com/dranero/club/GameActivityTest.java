@@ -84,7 +84,7 @@ public class GameActivityTest extends GameTest {
         host.callActivityOnPause(activity);
         preferences.edit().putLong("TIME_PAUSE", System.currentTimeMillis() - 31 * 60 * 1000).commit();
         host.callActivityOnResume(activity);
-        assertEquals(Collections.singletonList("var P = require('P'); P.restartGame();"), scripts());
+        assertEquals(Collections.singletonList(P + "restartGame();"), scripts());
     }
 
     @Test
@@ -213,7 +213,7 @@ public class GameActivityTest extends GameTest {
         answer(11111, Activity.RESULT_CANCELED, null);
         answer(11111, Activity.RESULT_OK, new Intent()
                 .setData(Uri.parse("content://com.android.providers.media.documents/document/image%3A42")));
-        assertEquals(Collections.singletonList("var P = require('P'); P.Avatar.onGetPhotoSuccess("
+        assertEquals(Collections.singletonList(P + "Avatar.onGetPhotoSuccess("
                 + "{name: \"avatar.png\", data:\"iVBORw0K\", type: \"PNG\"});"), scripts());
 
         // A file that can't be opened is not sent; the player is told instead.

@@ -26,6 +26,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public abstract class GameTest {
 
+    /** How every answer to the game script begins: a call on the script's module "P". */
+    protected static final String P = "var P = require('P'); P.";
+
     protected Application app;
     protected GameActivity activity;
     private int firstScript;

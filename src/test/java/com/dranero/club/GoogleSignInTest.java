@@ -15,8 +15,6 @@ import java.util.Collections;
 
 public class GoogleSignInTest extends GameTest {
 
-    private static final String P = "var P = require('P'); P.";
-
     private static Intent account() {
         return new Intent()
                 .putExtra(GoogleSignInApi.EXTRA_ID, "1234")
